@@ -1,0 +1,219 @@
+package de.melbero.mcliterals._ast;
+
+import de.melbero.MCLiteralsDecoder;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor;
+import de.melbero.mcliterals._visitor.MCLiteralsVisitor;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Optional;
+
+/**
+ * Same layout as the double variant: the sign is stored separately from the unsigned source text.
+ */
+@SuppressWarnings("unused")
+public class ASTSignedFloatLiteral extends ASTCNode implements ASTSignedNumericLiteral, ASTMCLiteralsNode {
+
+  protected Optional<String> source = Optional.empty();
+
+  
+  protected boolean negative;
+
+  
+  // Actual constructors
+  
+  protected ASTSignedFloatLiteral() {}
+  
+  protected ASTSignedFloatLiteral(Optional<String>  source , boolean negative ) {
+    setSourceOpt(source);
+    setNegative(negative);
+  }
+  
+  
+  /**
+   * Decodes the source as a float and applies the sign, e.g. "3.0" with negative true yields
+   * -3.0f. Throws IllegalStateException when the source is absent.
+   */
+  public float getValue (){
+  
+  return (negative? -MCLiteralsDecoder.decodeFloat(getSource()): MCLiteralsDecoder.decodeFloat(getSource()));
+  }
+  @Override
+  public void accept(MCLiteralsVisitor visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(MCBasicsVisitor visitor) {
+    if (visitor instanceof MCLiteralsVisitor) {
+      accept((MCLiteralsVisitor) visitor);
+    } else {
+      Log.error("0xA7000x467" + "AST node type ASTSignedFloatLiteral of the sub language de.melbero.MCLiterals expected a visitor of type de.melbero.mcliterals._visitor.MCLiteralsVisitor, but got de.melbero.mcbasics._visitor.MCBasicsVisitor. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  @Deprecated
+  @Override
+  public Collection<ASTNode> get_Children() {
+    LinkedList<ASTNode> result = new LinkedList<>();
+    return result;
+  }
+  
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    // There are no child nodes, so this is attribute equality; forceSameOrder is unused.
+    if (o instanceof ASTSignedFloatLiteral) {
+      ASTSignedFloatLiteral comp = (ASTSignedFloatLiteral) o;
+
+      if (!equalAttributes(comp)) {return false;}
+      return true;
+    } 
+    return false;
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSignedFloatLiteral) {
+      ASTSignedFloatLiteral comp = (ASTSignedFloatLiteral) o;
+
+      // Delegates to equalsWithComments, since a leaf node has nothing further to compare.
+      if (!this.equalsWithComments(comp)) {return false;}
+
+
+      return true;
+    } 
+    return false;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTSignedFloatLiteral) {
+      ASTSignedFloatLiteral comp = (ASTSignedFloatLiteral) o;
+
+      // Presence must match before the texts are compared; the comparison is textual, not by
+      // decoded value.
+      if(!((this.source.isPresent() && comp.source.isPresent()) || (!this.source.isPresent() && !comp.source.isPresent()))) {return false;}
+      else if (this.source.isPresent() && !this.source.get().equals(comp.source.get())) {return false;}
+      if(this.negative!=comp.negative) {return false;}
+      return true;
+    } 
+    return false;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTSignedFloatLiteral) {
+      ASTSignedFloatLiteral comp = (ASTSignedFloatLiteral) o;
+      if (!equalAttributes(comp)) { return false; }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) { return false; }
+      Iterator<Comment> iter_pre = this.get_PreCommentList().iterator();
+      Iterator<Comment> comp_iter_pre = comp.get_PreCommentList().iterator();
+      while (iter_pre.hasNext()) {
+        if (!iter_pre.next().equals(comp_iter_pre.next())) { return false; }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) { return false; }
+      Iterator<Comment> iter_post = this.get_PostCommentList().iterator();
+      Iterator<Comment> comp_iter_post = comp.get_PostCommentList().iterator();
+      while (iter_post.hasNext()) {
+        if (!iter_post.next().equals(comp_iter_post.next())) { return false; }
+      }
+      return true;
+    } 
+    return false;
+  }
+  
+  @Override
+  public ASTSignedFloatLiteral deepClone() {
+    return deepClone(_construct());
+  }
+  
+  
+  public ASTSignedFloatLiteral deepClone(ASTSignedFloatLiteral result) {
+    super.deepClone(result);
+
+    // The Optional is shared with the clone rather than rebuilt.
+    result.setSourceOpt(this.source);
+    
+    
+    result.setNegative(this.negative);
+    
+
+
+    return result;
+  }
+  
+  protected ASTSignedFloatLiteral _construct() {
+    return MCLiteralsNodeFactory.createASTSignedFloatLiteral();
+  }
+  
+  /**
+   * Property Getters
+   */
+  
+
+  public Optional<String> getSourceOpt() {
+    return this.source;
+  }
+
+  public boolean isNegative() {
+    return this.negative;
+  }
+  
+  /**
+   * Property Setters
+   */
+  
+  public void setSource(String source) {
+    // Null maps to an absent source.
+    this.source = Optional.ofNullable(source);
+  }
+
+  public void setNegative(boolean negative) {
+    this.negative = negative;
+  }
+  
+  /* Methods to ease dealing with Optional attributes */
+  
+  
+  public  String getSource()  {
+    if (getSourceOpt().isPresent()) {
+        return getSourceOpt().get();
+    }
+    // An absent source logs an error and then throws IllegalStateException.
+    Log.error("0xA7003x683 getSourceOpt can't return a value. It is empty.");
+    throw new IllegalStateException();
+    }
+  
+  
+  public boolean isPresentSource()  {
+    return getSourceOpt().isPresent();
+  }
+  
+  
+  public void setSourceAbsent()  {
+    this.source = Optional.empty();
+  }
+  
+  public void setSourceOpt(Optional<String> value)  {
+    this.source = value;
+  }
+  
+}

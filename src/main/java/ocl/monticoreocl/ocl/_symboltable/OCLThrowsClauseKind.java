@@ -1,0 +1,17 @@
+package ocl.monticoreocl.ocl._symboltable;
+
+import de.melbero.symboltable.SymbolKind;
+
+/**
+ * Default implementation of a symbol kind. Instances of this class act as
+ * 'identifiers' of a symbol and should be unique.
+ *
+ */
+public class OCLThrowsClauseKind implements SymbolKind {
+  
+  public static final OCLThrowsClauseKind INSTANCE = new OCLThrowsClauseKind();
+  
+  protected OCLThrowsClauseKind() {
+  }
+  
+}
