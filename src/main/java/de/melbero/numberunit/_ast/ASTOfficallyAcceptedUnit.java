@@ -3,6 +3,7 @@ package de.melbero.numberunit._ast;
 import de.melbero.ast.Comment;
 import de.se_rwth.commons.logging.Log;
 
+import java.util.Collection;
 import java.util.Iterator;
 
 public class ASTOfficallyAcceptedUnit extends de.melbero.ast.ASTCNode
