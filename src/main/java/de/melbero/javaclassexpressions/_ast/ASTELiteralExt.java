@@ -1,0 +1,27 @@
+package de.melbero.javaclassexpressions._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.javaclassexpressions._visitor.JavaClassExpressionsVisitor;
+
+/**
+ * External literal nodes, supplied by the embedding language; deepClone returns this type.
+ */
+public interface ASTELiteralExt extends ASTNode, ASTJavaClassExpressionsNode {
+
+  public ASTELiteralExt deepClone();
+
+  public boolean equals(Object o);
+
+  public boolean equalsWithComments(Object o);
+
+  public boolean deepEquals(Object o);
+
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  public void accept(JavaClassExpressionsVisitor visitor);
+
+}
