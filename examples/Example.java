@@ -39,9 +39,11 @@ public class Example {
       System.exit(1);
     }
     ASTCompilationUnit ast = ocl.get();
+    // The name in `ocl Name { }` is optional; without it the model is named after its file.
+    Optional<String> name = ast.getOCLFile().getFileNameOpt();
     System.out.println("== " + args[0] + ": package " + String.join(".", ast.getPackageList())
-        + ", " + ast.getOCLFile().getOCLConstraintList().size() + " constraints in "
-        + ast.getOCLFile().getFileName());
+        + ", " + ast.getOCLFile().getOCLConstraintList().size() + " constraints"
+        + name.map(n -> " in " + n).orElse(""));
 
     // Check a context condition of our own: each invariant has a name.
     OCLCoCoChecker checker = new OCLCoCoChecker();
@@ -64,7 +66,8 @@ public class Example {
     System.out.println("== method symbols");
     CommonScope scope = new CommonScope();
     new OCLLanguage().getModelLoader()
-        .loadModelIntoScope(new ModelCoordinate(ast.getOCLFile().getFileName(), Paths.get(args[0])),
+        .loadModelIntoScope(new ModelCoordinate(
+            name.orElse(Paths.get(args[0]).getFileName().toString()), Paths.get(args[0])),
             scope, new ResolvingConfiguration())
         .get().accept(new OCLVisitor() {
           @Override
