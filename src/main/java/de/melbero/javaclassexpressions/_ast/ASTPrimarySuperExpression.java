@@ -123,18 +123,18 @@ public class ASTPrimarySuperExpression extends ASTCNode
   
   /**
    * @return true if the other object is an ASTPrimarySuperExpression;
-   *         comments are not compared here
+   *         with the same comments
    * @param o the other object
    * @param forceSameOrder flag indicating if (in cases where that makes
    * sense) the order of elements has to be the same
    */
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return o instanceof ASTPrimarySuperExpression;
+    return equalsWithComments(o);
   }
   
   /**
-   * @return true if the other object is an ASTPrimarySuperExpression
+   * @return true if the other object is an ASTPrimarySuperExpression with the same comments
    * @param o the other object
    */
   @Override
