@@ -72,12 +72,12 @@ ASTSignedLiteral
   }
 
   /**
-   * Comments are not compared here, unlike equalsWithComments, so two null literals with different
-   * comments still match.
+   * Comments are compared as in equalsWithComments, so two null literals with different
+   * comments do not match.
    */
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTNullLiteral) ;
+    return equalsWithComments(o);
   }
 
   @Override
