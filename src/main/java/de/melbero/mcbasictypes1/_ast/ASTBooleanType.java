@@ -70,7 +70,7 @@ public class ASTBooleanType extends de.melbero.ast.ASTCNode implements ASTPrimit
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTBooleanType);
+    return equalsWithComments(o);
   }
   
 
