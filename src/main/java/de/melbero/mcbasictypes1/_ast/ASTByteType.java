@@ -70,7 +70,7 @@ public class ASTByteType extends de.melbero.ast.ASTCNode implements ASTPrimitive
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTByteType);
+    return equalsWithComments(o);
   }
   
 
