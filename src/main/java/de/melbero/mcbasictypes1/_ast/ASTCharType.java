@@ -70,7 +70,7 @@ public class ASTCharType extends de.melbero.ast.ASTCNode implements ASTPrimitive
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTCharType);
+    return equalsWithComments(o);
   }
   
 
