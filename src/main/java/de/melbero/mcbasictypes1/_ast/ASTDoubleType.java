@@ -70,7 +70,7 @@ public class ASTDoubleType extends de.melbero.ast.ASTCNode implements ASTPrimiti
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTDoubleType);
+    return equalsWithComments(o);
   }
   
 
