@@ -70,7 +70,7 @@ public class ASTFloatType extends de.melbero.ast.ASTCNode implements ASTPrimitiv
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTFloatType);
+    return equalsWithComments(o);
   }
   
 
