@@ -67,7 +67,7 @@ public class ASTIntType extends ASTCNode implements de.melbero.mcbasictypes1._as
         if (!(o instanceof ASTIntType)) {
             return false;
         }
-        return true;
+        return equalsWithComments(o);
     }
 
     @Override
