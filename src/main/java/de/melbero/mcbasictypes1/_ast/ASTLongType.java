@@ -67,7 +67,7 @@ public class ASTLongType extends ASTCNode implements de.melbero.mcbasictypes1._a
         if (!(o instanceof ASTLongType)) {
             return false;
         }
-        return true;
+        return equalsWithComments(o);
     }
 
     @Override
