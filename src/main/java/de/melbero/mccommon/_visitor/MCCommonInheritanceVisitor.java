@@ -19,11 +19,9 @@ public interface MCCommonInheritanceVisitor extends MCCommonVisitor, Cardinality
     // The generic ASTNode callbacks wrap the language-specific ones, so a visitor overriding only
     // visit(ASTNode) still sees every MCCommon node, before and after the node-specific hooks.
     getRealThis().visit((ASTNode) node);
-    getRealThis().visit(node);
     // Delegates to the plain handle so this method adds only the generic wrapper and does not
     // repeat the visit and endVisit calls.
     MCCommonVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode) node);
   }
 
