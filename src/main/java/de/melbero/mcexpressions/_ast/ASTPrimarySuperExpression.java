@@ -88,9 +88,9 @@ public class ASTPrimarySuperExpression extends ASTCNode implements
     
     @Override
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-        // Only the class is checked here; comments are compared only in equalsWithComments.
+        // With no children, this reduces to the class check and comment comparison of equalsWithComments.
         if (o instanceof ASTPrimarySuperExpression) {
-            return true;
+            return equalsWithComments(o);
         }
         return false;
     }
