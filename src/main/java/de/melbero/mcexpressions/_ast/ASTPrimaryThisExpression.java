@@ -88,9 +88,9 @@ public class ASTPrimaryThisExpression extends ASTCNode implements
     
     @Override
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-        // Only the class is checked here; comments are compared only in equalsWithComments.
+        // With no children, this is the class check plus the comments from equalsWithComments.
         if (o instanceof ASTPrimaryThisExpression) {
-            return true;
+            return equalsWithComments(o);
         }
         return false;
     }
