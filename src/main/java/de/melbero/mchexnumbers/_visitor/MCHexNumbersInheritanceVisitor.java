@@ -50,9 +50,7 @@ public interface MCHexNumbersInheritanceVisitor extends
   @Override
   default void handle(ASTMCHexNumbersNode node) {
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit(node);
     MCHexNumbersVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode)node);
   }
   
