@@ -67,10 +67,9 @@ public class ASTNullLiteral extends ASTCNode implements ASTLiteral, ASTSignedLit
   
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    // Comments are ignored here despite the method name, so two null literals with different
-    // comments still match.
+    // Only the comments can differ, so two null literals match when their comments match.
     if (o instanceof ASTNullLiteral) {
-      return true;
+      return equalsWithComments(o);
     } 
     return false;
   }
