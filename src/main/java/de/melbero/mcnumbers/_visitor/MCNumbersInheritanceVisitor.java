@@ -46,10 +46,7 @@ public interface MCNumbersInheritanceVisitor extends MCNumbersVisitor,
   
   default public void handle(ASTMCNumbersNode node){
     this.getRealThis().visit((ASTNode)node);
-    // Without a cast this picks the ASTMCNumbersNode overload.
-    this.getRealThis().visit(node);
     MCNumbersVisitor.super.handle(node);
-    this.getRealThis().endVisit(node);
     this.getRealThis().endVisit((ASTNode)node);
   }
   
