@@ -84,7 +84,7 @@ public class ASTPrimaryThisExpression extends ASTCNode implements
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTPrimaryThisExpression) {
-      return true;
+      return equalsWithComments(o);
     }
     return false;
   }
