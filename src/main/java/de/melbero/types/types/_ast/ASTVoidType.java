@@ -83,8 +83,8 @@ public boolean deepEquals(Object o) {
   @Override
 public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     
-    // Returns after the type check alone; comments are compared only in equalsWithComments.
-    return o instanceof ASTVoidType;
+    // With no children, the type check and the comments are compared by equalsWithComments.
+    return equalsWithComments(o);
   }
   
   
