@@ -569,9 +569,7 @@ public abstract class ASTCDClassTOP extends ASTCNode implements  ASTCDType, ASTC
     else {
       result.setTImplementsAbsent();
     }
-    for (int i = 0; i < result.getInterfaceList().size(); i++) {
-      result.setInterface(i,this.interfaces.get(i));
-    }
+    result.clearInterfaces();
     // Each interface is deep-cloned and appended to the result's own list, so the copy does not
     // share interface nodes with this node.
     this.interfaces.forEach(s -> result.interfaces.add(s.deepClone()));
@@ -581,19 +579,13 @@ public abstract class ASTCDClassTOP extends ASTCNode implements  ASTCDType, ASTC
     else {
       result.setStereotypeAbsent();
     }
-    for (int i = 0; i < result.getCDAttributeList().size(); i++) {
-      result.setCDAttribute(i,this.cDAttributes.get(i));
-    }
+    result.clearCDAttributes();
     // Attributes are deep-cloned one by one into the result's list.
     this.cDAttributes.forEach(s -> result.cDAttributes.add(s.deepClone()));
-    for (int i = 0; i < result.getCDConstructorList().size(); i++) {
-      result.setCDConstructor(i,this.cDConstructors.get(i));
-    }
+    result.clearCDConstructors();
     // Constructors are deep-cloned one by one into the result's list.
     this.cDConstructors.forEach(s -> result.cDConstructors.add(s.deepClone()));
-    for (int i = 0; i < result.getCDMethodList().size(); i++) {
-      result.setCDMethod(i,this.cDMethods.get(i));
-    }
+    result.clearCDMethods();
     // Methods are deep-cloned one by one into the result's list.
     this.cDMethods.forEach(s -> result.cDMethods.add(s.deepClone()));
     return result;
