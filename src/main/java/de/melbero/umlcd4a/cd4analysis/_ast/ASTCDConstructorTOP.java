@@ -385,7 +385,7 @@ public abstract class ASTCDConstructorTOP extends ASTCNode implements ASTCD4Anal
    */
   public ASTCDConstructor deepClone(ASTCDConstructor result) {
     super.deepClone(result);
-    result.setModifier(this.modifier.deepClone());
+    result.setModifier(this.modifier == null ? null : this.modifier.deepClone());
     result.setName(this.name);
     for(int i = 0; i < result.getCDParameterList().size(); i++) {
       result.setCDParameter(i, this.cDParameters.get(i));
