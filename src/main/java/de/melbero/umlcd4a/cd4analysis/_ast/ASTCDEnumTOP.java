@@ -628,9 +628,7 @@ public abstract class ASTCDEnumTOP extends ASTCNode  implements ASTCDType,ASTCD4
   public ASTCDEnum deepClone(ASTCDEnum result) {
     // Lets the superclass copy its own state before this node's children are added.
     super.deepClone(result);
-    for (int i=0;i<result.getCDAttributeList().size();i++){
-      result.setCDAttribute(i,this.cDAttributes.get(i));
-    }
+    result.clearCDAttributes();
     // Each attribute is cloned and appended to result's list, keeping the order.
     this.cDAttributes.forEach(s -> result.cDAttributes.add(s.deepClone()));
     // An absent modifier is set absent explicitly on result, so a result that already had one does
@@ -647,21 +645,13 @@ public abstract class ASTCDEnumTOP extends ASTCNode  implements ASTCDType,ASTCD4
     } else {
       result.setTImplementsAbsent();
     }
-    for (int i=0;i<result.getInterfaceList().size();i++){
-      result.setInterface(i,this.interfaces.get(i));
-    }
+    result.clearInterfaces();
     this.interfaces.forEach(s -> result.interfaces.add(s.deepClone()));
-    for (int i=0;i<result.getCDEnumConstantList().size();i++){
-      result.setCDEnumConstant(i,this.cDEnumConstants.get(i));
-    }
+    result.clearCDEnumConstants();
     this.cDEnumConstants.forEach(s -> result.cDEnumConstants.add(s.deepClone()));
-    for (int i=0;i<result.getCDConstructorList().size();i++){
-      result.setCDConstructor(i,this.cDConstructors.get(i));
-    }
+    result.clearCDConstructors();
     this.cDConstructors.forEach(s -> result.cDConstructors.add(s.deepClone()));
-    for (int i=0;i<result.getCDMethodList().size();i++){
-      result.setCDMethod(i,this.cDMethods.get(i));
-    }
+    result.clearCDMethods();
     this.cDMethods.forEach(s -> result.cDMethods.add(s.deepClone()));
     return result;
   }
