@@ -35,10 +35,8 @@ public interface UMLStereotypeInheritanceVisitor extends UMLStereotypeVisitor, S
   @Override
   default void handle(ASTUMLStereotypeNode node) {
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit(node);
     UMLStereotypeVisitor.super.handle(node);
     // The end calls mirror the visit calls in reverse so that supertype callbacks nest properly.
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode)node);
   }
 
