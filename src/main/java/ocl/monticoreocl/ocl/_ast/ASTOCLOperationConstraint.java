@@ -479,9 +479,7 @@ public class ASTOCLOperationConstraint extends ASTCNode implements ASTOCLConstra
     // after that.
     super.deepClone(result);
     
-    for(int i = 0; i<result.getOCLTaggedExprList().size(); i++) {
-      result.setOCLTaggedExpr(i, this.oCLTaggedExprs.get(i));
-    }
+    result.setOCLTaggedExprList(new ArrayList<>());
     // Each tagged expression is deep-cloned and appended, so the result never shares these child
     // nodes with the original.
     this.oCLTaggedExprs.forEach(s -> result.oCLTaggedExprs.add(s.deepClone()));
