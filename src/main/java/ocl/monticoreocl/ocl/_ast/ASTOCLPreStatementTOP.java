@@ -382,9 +382,7 @@ public boolean equalsWithComments(Object o) {
       // already held one.
       result.setName2Absent();
     }
-    for(int i =0; i<result.getStatementsList().size();i++){
-      result.setStatements(i,statementss.get(i));
-    }
+    result.setStatementsList(new ArrayList<>());
     // Each statement is deep-cloned and appended to the target's list.
     statementss.forEach( s -> result.statementss.add(s.deepClone()));
     return result;
