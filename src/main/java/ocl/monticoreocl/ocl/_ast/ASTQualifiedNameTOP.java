@@ -354,9 +354,7 @@ public  void accept(MaxMinEvlisExpressionsVisitor visitor)  {
     super.deepClone(result);
 
     
-	for(int i=0;i<result.getPart2List().size();i++) {
-	    result.setPart2(i,part2s.get(i));
-	}
+	result.setPart2List(new ArrayList<>());
 	part2s.forEach(s -> result.part2s.add(s.deepClone()));
     
     
