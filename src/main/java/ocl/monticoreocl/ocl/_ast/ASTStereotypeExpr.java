@@ -364,12 +364,11 @@ public ASTStereotypeExpr deepClone() {
         // Copies the common node state before the children are replaced with deep copies.
         super.deepClone(result);
 	    
-	    // Both children must be non-null here, or deepClone fails with a NullPointerException,
-	    // unlike the null-tolerant comparisons.
-	    result.setStereotype(this.stereotype.deepClone());
+	    // A null child is copied as null, matching the null-tolerant comparisons.
+	    result.setStereotype(this.stereotype == null ? null : this.stereotype.deepClone());
 	    
 	    
-	    result.setExpression(this.expression.deepClone());
+	    result.setExpression(this.expression == null ? null : this.expression.deepClone());
 	    
 	    
 	    return result;
