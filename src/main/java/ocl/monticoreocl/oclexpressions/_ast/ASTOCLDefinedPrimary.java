@@ -332,7 +332,7 @@ public class ASTOCLDefinedPrimary extends ASTCNode implements ASTOCLPrimary,
     super.deepClone(result);
 
     // The child is cloned so that the copy owns a separate expression tree.
-    result.setExpression(this.expression.deepClone());
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
 
     return result;
   }
