@@ -281,14 +281,12 @@ public void accept(MCBasicsVisitor visitor) {
     // the children are cloned; the children are then replaced with fresh deep copies.
     super.deepClone(result);
 	
-	// expression is dereferenced with no null check, so deep-cloning a node whose expression was
-	// never set throws a NullPointerException, unlike get_Children and deepEquals, which tolerate
+	// A null expression is copied as null, like get_Children and deepEquals, which tolerate
 	// null children.
-	result.setExpression(expression.deepClone());
+	result.setExpression(expression != null ? expression.deepClone() : null);
 	
-	// Same as above for oCLQualifiedPrimary: a null child makes deepClone throw instead of copying
-	// the null.
-	result.setOCLQualifiedPrimary(oCLQualifiedPrimary.deepClone());
+	// Same as above for oCLQualifiedPrimary: a null child is copied as null.
+	result.setOCLQualifiedPrimary(oCLQualifiedPrimary != null ? oCLQualifiedPrimary.deepClone() : null);
 	
 
     return result;
