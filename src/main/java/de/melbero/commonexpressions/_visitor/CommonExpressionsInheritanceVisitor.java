@@ -401,17 +401,13 @@ public interface CommonExpressionsInheritanceVisitor extends CommonExpressionsVi
   }
   
   /**
-   * Entry point for the language's base node type: its own visit and endVisit are called here
-   * directly, wrapped only in the ASTNode hooks.
+   * Entry point for the language's base node type: the plain handle calls its own visit and
+   * endVisit, wrapped only in the ASTNode hooks.
    */
   default public void handle(ASTCommonExpressionsNode node){
       getRealThis().visit((ASTNode)node);
-      // Without a cast this resolves to visit(ASTCommonExpressionsNode), the parameter's static
-      // type.
-      getRealThis().visit(node);
       CommonExpressionsVisitor.super.handle(node);
       
-      getRealThis().endVisit(node);
       getRealThis().endVisit((ASTNode)node);
   }
 }

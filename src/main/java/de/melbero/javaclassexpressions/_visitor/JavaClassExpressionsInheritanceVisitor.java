@@ -182,9 +182,7 @@ public interface JavaClassExpressionsInheritanceVisitor extends JavaClassExpress
    */
   default public void handle(ASTJavaClassExpressionsNode node){
     getRealThis().visit((ASTNode) node);
-    getRealThis().visit(node);
     JavaClassExpressionsVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode) node);
   }
   

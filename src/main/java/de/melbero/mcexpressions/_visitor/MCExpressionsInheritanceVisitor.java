@@ -460,10 +460,7 @@ public interface MCExpressionsInheritanceVisitor extends MCExpressionsVisitor, T
   @Override
   public default void handle(ASTMCExpressionsNode node) {
     getRealThis().visit((ASTNode)node);
-    // The static type already is ASTMCExpressionsNode, so no cast is needed to pick that overload.
-    getRealThis().visit(node);
     MCExpressionsVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode)node);
   }
   

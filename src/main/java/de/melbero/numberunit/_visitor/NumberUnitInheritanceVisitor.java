@@ -134,16 +134,13 @@ public interface NumberUnitInheritanceVisitor extends NumberUnitVisitor, Literal
     getRealThis().endVisit((ASTNode)node);
   }
   /**
-   * The generic node handle gets the same wrapping; with the superinterface default it makes
-   * visit(ASTNumberUnitNode) and endVisit(ASTNumberUnitNode) each run twice, once from here and
-   * once from that default.
+   * The generic node handle gets only the ASTNode wrapping; the superinterface default already
+   * runs visit(ASTNumberUnitNode) and endVisit(ASTNumberUnitNode) once.
    */
   @Override
   default void handle(ASTNumberUnitNode node){
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit((ASTNumberUnitNode)node);
     NumberUnitVisitor.super.handle(node);
-    getRealThis().endVisit((ASTNumberUnitNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 }

@@ -443,16 +443,13 @@ public interface OCLExpressionsInheritanceVisitor extends OCLExpressionsVisitor,
 	}
 	
 	/**
-	 * Fallback for the language's root node type: visit(ASTOCLExpressionsNode) fires here and
-	 * again inside the super handle, so a visitor overriding it may see it twice for the same
-	 * node.
+	 * Fallback for the language's root node type: visit(ASTOCLExpressionsNode) fires only inside
+	 * the super handle, wrapped in the ASTNode callbacks.
 	 */
 	@Override
 	default void handle(ASTOCLExpressionsNode node) {
 		getRealThis().visit((ASTNode) node);
-		getRealThis().visit((ASTOCLExpressionsNode) node);
 		OCLExpressionsVisitor.super.handle(node);
-		getRealThis().endVisit((ASTOCLExpressionsNode) node);
 		getRealThis().endVisit((ASTNode) node);
 	}
 }

@@ -109,13 +109,11 @@ public interface ShiftExpressionsInheritanceVisitor extends ShiftExpressionsVisi
     getRealThis().endVisit((ASTNode)node);
   }
   /**
-   * The uncast call resolves to visit(ASTShiftExpressionsNode), the node's static type.
+   * The base handle calls visit(ASTShiftExpressionsNode) and endVisit itself, so only ASTNode wraps it.
    */
   @Override default void handle(ASTShiftExpressionsNode node) {
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit(node);
     ShiftExpressionsVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode)node);
   }
 }

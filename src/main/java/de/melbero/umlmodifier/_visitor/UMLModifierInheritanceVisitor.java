@@ -25,9 +25,7 @@ public interface UMLModifierInheritanceVisitor extends UMLModifierVisitor, UMLSt
   @Override
   default void handle(ASTUMLModifierNode node) {
     getRealThis().visit((ASTNode) node);
-    getRealThis().visit((ASTUMLModifierNode) node);
     UMLModifierVisitor.super.handle(node);
-    getRealThis().endVisit((ASTUMLModifierNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 }

@@ -186,11 +186,7 @@ public interface MaxMinEvlisExpressionsInheritanceVisitor extends
   @Override
   default public void handle(ASTMaxMinEvlisExpressionsNode node) {
     getRealThis().visit((ASTNode) node);
-    // Without the cast this resolves to the ASTMaxMinEvlisExpressionsNode overload, not the
-    // ASTNode one.
-    getRealThis().visit(node);
     MaxMinEvlisExpressionsVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode) node);
   }
   

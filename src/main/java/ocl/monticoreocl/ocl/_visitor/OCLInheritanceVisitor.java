@@ -319,9 +319,7 @@ public interface OCLInheritanceVisitor extends OCLVisitor,
   @Override
   default void handle(ASTOCLNode node) {
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit((ASTOCLNode)node);
     OCLVisitor.super.handle(node);
-    getRealThis().endVisit((ASTOCLNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 

@@ -480,9 +480,7 @@ public interface OCLExpressionsInheritanceVisitor extends OCLExpressionsVisitor,
   @Override
   default public void handle(ASTOCLExpressionsNode node) {
 		getRealThis().visit((de.melbero.ast.ASTNode)node);
-		getRealThis().visit((ocl.monticoreocl.oclexpressions._ast.ASTOCLExpressionsNode)node);
     OCLExpressionsVisitor.super.handle(node);
-		getRealThis().endVisit((ocl.monticoreocl.oclexpressions._ast.ASTOCLExpressionsNode)node);
 		getRealThis().endVisit((de.melbero.ast.ASTNode)node);
 	}
 

@@ -127,9 +127,7 @@ public interface SetExpressionsInheritanceVisitor extends SetExpressionsVisitor,
   @Override
   default void handle(ASTSetExpressionsNode node) {
     getRealThis().visit((ASTNode) node);
-    getRealThis().visit(node);
     SetExpressionsVisitor.super.handle(node);
-    getRealThis().endVisit(node);
     getRealThis().endVisit((ASTNode) node);
   }
 

@@ -239,9 +239,7 @@ public interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInheritan
     
   default public void handle(ASTTypesNode node){
     getRealThis().visit((ASTNode)node);
-    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
-    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
     
