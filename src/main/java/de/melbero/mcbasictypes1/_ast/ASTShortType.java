@@ -71,7 +71,7 @@ public class ASTShortType extends ASTCNode  implements ASTPrimitiveType,ASTMCBas
   public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTShortType) {
       ASTShortType comp = (ASTShortType) o;
-      return true;
+      return equalsWithComments(comp);
     }
     return false;
   }

@@ -70,7 +70,7 @@ public class ASTVoidType extends ASTCNode  implements ASTMCBasicTypes1Node {
   public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTVoidType) {
       ASTVoidType comp = (ASTVoidType) o;
-      return true;
+      return equalsWithComments(comp);
     }
     return false;
   }
