@@ -245,9 +245,7 @@ public class ASTArguments extends ASTCNode implements ASTCommonExpressionsNode  
   public ASTArguments deepClone(ASTArguments result) {
     super.deepClone(result);
     
-    for(int i = 0;i<result.getExpressionList().size();i++) {
-      result.setExpression(i,expressions.get(i));
-    }
+    result.clearExpressions();
     // Each child is deep-cloned and appended, so the clone shares no expression nodes with this
     // node.
     expressions.forEach(s -> result.expressions.add(s.deepClone()));

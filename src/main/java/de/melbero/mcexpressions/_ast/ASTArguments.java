@@ -257,16 +257,12 @@ public class ASTArguments extends ASTCNode implements  ASTMCExpressionsNode{
    }
   
   /**
-   * Copies the base node data and then appends deep clones of each expression to the result's
-   * list. The index loop only covers entries the result already holds and puts the shared
-   * originals there before the clones are appended. With the node from _construct() that list is
-   * empty, so the result ends up with exactly one clone per expression.
+   * Copies the base node data, clears the result's list and then appends deep clones of each
+   * expression to it, so the result ends up with exactly one clone per expression.
    */
   public ASTArguments deepClone(ASTArguments result) {
     super.deepClone(result);
-    for (int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression(i,this.expressions.get(i));
-    }
+    result.clearExpressions();
     expressions.forEach(s -> result.expressions.add(s.deepClone()));
     return result;
    }

@@ -309,18 +309,12 @@ public class ASTSIUnit extends ASTCNode implements ASTNumberUnitNode {
   public ASTSIUnit deepClone(ASTSIUnit result) {
     // Copies the data held by the base class before the children are copied.
     super.deepClone(result);
-    // The copy loop runs over the result's own list, so on a node fresh from _construct() it does
-    // nothing and the clones are added by the following forEach. If the result already holds
-    // elements, those slots are overwritten with this node's original children, not clones, before
-    // the clones are appended.
-    for (int i = 0 ; i < result.getTimeDivList().size(); i++) {
-      result.setTimeDiv(i, this.timeDivs.get(i));
-    }
+    // The result's lists are emptied first, so they end up holding only the clones added by the
+    // following forEach calls.
+    result.clearTimeDivs();
     // Each child is cloned, so the copy shares no TimeDiv nodes with this node.
     this.timeDivs.forEach(s -> result.timeDivs.add(s.deepClone()));
-    for (int i = 0 ; i < result.getSIUnitBasicList().size(); i++) {
-      result.setSIUnitBasic(i, this.sIUnitBasics.get(i));
-    }
+    result.clearSIUnitBasics();
     this.sIUnitBasics.forEach(s -> result.sIUnitBasics.add(s.deepClone()));
     // Absence is also written explicitly, so a result that already had the optional child ends up
     // without it.

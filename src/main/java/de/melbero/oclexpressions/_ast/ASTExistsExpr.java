@@ -322,15 +322,12 @@ if (o instanceof ASTExistsExpr) {
   }
 
   /**
-   * The loop runs over result's existing in-expressions and overwrites them with this node's
-   * originals, by index. For the usual fresh result the list is empty, so nothing happens. Clones
-   * of every in-expression are then appended.
+   * Result's existing in-expressions are cleared. Clones of every in-expression are then
+   * appended.
    */
   public ASTExistsExpr deepClone(ASTExistsExpr result) {
     super.deepClone(result);
-    for (int i = 0; i < result.getInExprList().size(); i++) {
-      result.setInExpr(i, inExprs.get(i));
-    }
+    result.clearInExprs();
     inExprs.forEach(s -> result.inExprs.add(s.deepClone()));
     // The body is cloned without a null check, so cloning a node with a null body throws
     // NullPointerException.

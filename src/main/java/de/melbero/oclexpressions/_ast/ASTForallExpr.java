@@ -282,12 +282,7 @@ import java.util.stream.Stream;
    */
   public ASTForallExpr deepClone(ASTForallExpr result) {
     super.deepClone(result);
-    // On a freshly constructed result the list is empty, so this loop does nothing. If result
-    // already holds elements, they are overwritten with this node's own (uncloned) children before
-    // the clones are appended.
-    for(int i=0;i<result.getInExprList().size();++i) {
-          result.setInExpr(i,inExprs.get(i));
-    }
+    result.clearInExprs();
     this.inExprs.forEach(s->result.inExprs.add(s.deepClone()));
 
     // Calls deepClone on expression, so this node's body must be non-null here or a

@@ -330,11 +330,7 @@ public class ASTLetDeclaration
    */
   public ASTLetDeclaration deepClone(ASTLetDeclaration result) {
     super.deepClone(result);
-    // A fresh node from _construct() has an empty list here, so this loop usually runs zero times;
-    // the clones come from the next line.
-    for (int i = 0; i < result.getDeclarationList().size(); i++) {
-      result.setDeclaration(i, this.declarations.get(i));
-    }
+    result.clearDeclarations();
     // Each declaration is deep cloned and appended, so the clone shares no declaration nodes with
     // this one.
     this.declarations.forEach(s -> result.declarations.add(s.deepClone()));

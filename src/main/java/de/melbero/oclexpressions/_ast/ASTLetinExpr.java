@@ -295,13 +295,7 @@ public class ASTLetinExpr extends ASTCNode  implements ASTExpression, ASTOCLExpr
     // as the base class defines them.
     super.deepClone(result);
     // clone not primitive attribute declarations 
-    for(int i=0; i<result.getDeclarationList().size(); i++) {
-      // This loop only overwrites entries that result already holds, putting this node's original,
-      // uncloned declarations into them. With a fresh result from _construct the list is empty and
-      // the loop does nothing. If result already has entries, the clones below are appended after
-      // them.
-      result.getDeclarationList().set(i,this.declarations.get(i));
-    }
+    result.clearDeclarations();
     
     this.declarations.forEach(s -> {
         result.declarations.add(

@@ -320,9 +320,7 @@ public class ASTOCLArgumentQualification extends ASTCNode
    */
   public ASTOCLArgumentQualification deepClone(ASTOCLArgumentQualification result)   {
     super.deepClone(result);
-    for(int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression(i, this.expressions.get(i));
-    }
+    result.clearExpressions();
     this.expressions.forEach(s -> result.expressions.add(s.deepClone()));
     return result;
   }

@@ -365,8 +365,7 @@ protected  ASTOCLArrayQualification( List<ASTExpression>  argumentss )
   public ASTOCLArrayQualification deepClone(ASTOCLArrayQualification result) {
     // Copies the data held by ASTCNode before the argument list is filled.
     super.deepClone(result);
-    for (int i=0;i< result.getArgumentsList().size(); i++) {
-     result.setArguments(i, this.argumentss.get(i));}
+    result.clearArgumentss();
     // Each argument is deep-cloned and appended, so the clone does not share argument nodes with
     // this one.
     this.argumentss.forEach(s -> result.argumentss.add(s.deepClone()));

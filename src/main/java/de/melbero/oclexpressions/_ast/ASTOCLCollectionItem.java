@@ -310,9 +310,7 @@ public void accept(MCBasicsVisitor visitor){
   	// Copies the base node state first.
   	super.deepClone(result);
     
-for (int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression( i, this.expressions.get(i) );
-    }
+    result.clearExpressions();
     
 // Adds a deep clone of every expression, so the clone shares no expression nodes with the
 // original.

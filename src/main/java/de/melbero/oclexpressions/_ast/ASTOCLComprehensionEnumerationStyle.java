@@ -244,14 +244,8 @@ public class ASTOCLComprehensionEnumerationStyle extends ASTCNode implements AST
     // Copies the inherited state of the node into result before the child items are cloned.
     super.deepClone(result);
 
-    // This loop does nothing when result comes from _construct() with an empty list, because its
-    // bound is the size of result's list. If result already holds items, the loop overwrites them
-    // with this node's originals, and the clones appended below follow after them.
-    for(int i=0;i<result.getOCLCollectionItemList().size();i++){
-      result.setOCLCollectionItem(i,this.oCLCollectionItems.get(i));
-    }
-    // Each child item is deep-cloned, so the clone shares no item objects with this node, as long
-    // as result's list started out empty.
+    result.clearOCLCollectionItems();
+    // Each child item is deep-cloned, so the clone shares no item objects with this node.
     this.oCLCollectionItems.forEach(s -> result.oCLCollectionItems.add(s.deepClone()));
     return result;
   }

@@ -318,9 +318,7 @@ public class ASTOCLComprehensionExpressionStyle extends de.melbero.ast.ASTCNode 
     super.deepClone(result);
     // The expression is deep-cloned, so the result shares no expression node with this one.
     result.setExpression(expression.deepClone());
-    for(int i = 0; i < result.getOCLComprehensionItemList().size(); i++){
-      result.setOCLComprehensionItem(i, oCLComprehensionItems.get(i));
-    }
+    result.clearOCLComprehensionItems();
     // Each item is deep-cloned and appended to the result list in the original order.
     oCLComprehensionItems.forEach(s -> result.oCLComprehensionItems.add(s.deepClone()));
     return result;

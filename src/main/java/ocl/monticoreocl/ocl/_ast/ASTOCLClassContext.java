@@ -375,9 +375,7 @@ public class ASTOCLClassContext extends ASTCNode implements ASTOCLNode {
   public ASTOCLClassContext deepClone(ASTOCLClassContext result) {
     // Copies the ASTCNode base state before the fields of this class.
     super.deepClone(result);
-    for(int i = 0; i < result.getOCLContextDefinitionList().size(); i++) {
-    	result.setOCLContextDefinition(i,this.oCLContextDefinitions.get(i));
-    }
+    result.clearOCLContextDefinitions();
     // Each definition is deep-cloned and appended, so the clone never shares child nodes with this
     // node through this step.
     this.oCLContextDefinitions.forEach(s -> result.oCLContextDefinitions.add(s.deepClone()));

@@ -456,9 +456,7 @@ public abstract class ASTOCLContextDefinitionTOP extends ASTCNode implements AST
       result.setTypeAbsent();
     }
      {
-      for(int i = 0; i < result.getVarNames2List().size(); i++) {
-        result.setVarNames2(i, this.varNames2s.get(i));
-      }
+      result.clearVarNames2s();
     }
     // Each ASTName2 is deep-cloned and appended to the result's list, so the clone does not share
     // name nodes with this node.

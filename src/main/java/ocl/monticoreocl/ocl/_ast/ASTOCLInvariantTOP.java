@@ -416,9 +416,7 @@ public abstract class ASTOCLInvariantTOP extends ASTCNode implements ASTOCLConst
     else {
       result.setOCLParametersAbsent();
     }
-    for (int i = 0; i < result.getStatementsList().size(); i++) {
-      result.setStatements(i,this.statementss.get(i));
-    }
+    result.clearStatementss();
     statementss.forEach(s -> result.statementss.add(s.deepClone()));
     return result;
   }

@@ -426,9 +426,7 @@ public abstract class  ASTOCLPostStatementTOP extends ASTCNode implements ASTOCL
     } else {
       result.setName2Absent();
     }
-    for (int i = 0; i < result.getStatementsList().size(); i++) {
-      result.setStatements(i, statementss.get(i));
-    }
+    result.clearStatementss();
     // Each statement is deep-cloned and appended to the result's list, so the copy holds its own
     // expressions.
     statementss.forEach(s -> result.statementss.add(s.deepClone()));

@@ -414,21 +414,14 @@ public class ASTOCLTaggedExpr extends ASTCNode implements  ASTOCLNode {
   * @return ASTOCLTaggedExpr
   */
   public  ASTOCLTaggedExpr deepClone(ASTOCLTaggedExpr result) {
-    // The loops running to result's own list sizes only overwrite slots that a freshly constructed
-    // result already holds; with an empty result from _construct() they do nothing, so the clone's
-    // lists come from the forEach that follows. A result that already holds entries keeps them,
-    // overwritten with this node's shared (not cloned) children, and the clones are appended after
-    // them. If result holds more entries than this node, get(i) throws IndexOutOfBoundsException.
+    // Result's lists are cleared before the clones are appended, so entries it already held are
+    // dropped and the clone's lists hold only the cloned children.
     super.deepClone(result);
-    for (int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression(i, this.expressions.get(i));
-    }
+    result.clearExpressions();
     // Each child is cloned on its own, so the clone shares no expression nodes with this one;
     // clones are appended, which keeps the original order.
     this.expressions.forEach(s -> result.expressions.add(s.deepClone()));
-    for (int i = 0; i < result.getOCLConstraintList().size(); i++) {
-      result.setOCLConstraint(i, this.oCLConstraints.get(i));
-    }
+    result.clearOCLConstraints();
     this.oCLConstraints.forEach(s -> result.oCLConstraints.add(s.deepClone()));
     return result;
   }

@@ -391,12 +391,8 @@ public abstract class ASTOCLThrowsClauseTOP extends de.melbero.ast.ASTCNode  imp
    */
   public  ASTOCLThrowsClause deepClone(ASTOCLThrowsClause result) {
     super.deepClone(result);
-    // On an empty node from _construct this loop runs zero times.
-    for(int i=0; i<result.getThrowables2List().size(); i++) {
-      result.setThrowables2(i, throwables2s.get(i));
-    }
-    // Appends to whatever the target list already holds. Passing a node that already has children
-    // keeps them in front of the clones.
+    result.clearThrowables2s();
+    // Appends to the cleared target list, so children the target already held are dropped.
     this.throwables2s.forEach(s -> result.throwables2s.add(s.deepClone()));
     
     return result;

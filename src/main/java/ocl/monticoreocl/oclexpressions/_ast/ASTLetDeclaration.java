@@ -346,17 +346,14 @@ return false;
   }
   
   /**
-   * The target should arrive with an empty declaration list. If it already holds entries, the loop
-   * below overwrites them with the original, uncloned elements, and the clones are then appended
-   * after them.
+   * The target's declaration list is cleared first, so entries it already holds are dropped and
+   * only the clones are appended.
    */
   public ASTLetDeclaration deepClone(ASTLetDeclaration result) {
     // deepClone super with super type
     super.deepClone(result);
 
-    for ( int i = 0; i < result.getDeclarationList().size(); i++) {
-      result.setDeclaration(i, declarations.get(i));
-    }
+    result.clearDeclarations();
     
 
     // Each declaration is deep cloned, so the copy shares no declaration nodes with this node.

@@ -281,12 +281,7 @@ public class ASTOCLArgumentQualification extends ASTCNode implements ASTOCLQuali
    */
   public ASTOCLArgumentQualification deepClone(ASTOCLArgumentQualification result) {
     super.deepClone(result);
-    // This loop runs only for as many entries as result already holds, and it places this node's
-    // own expression objects there, not copies. The clones are appended after them, so a result
-    // with existing entries ends up longer than this node.
-    for (int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression(i, this.expressions.get(i));
-    }
+    result.clearExpressions();
     ((List<ASTExpression>) this.expressions).forEach(s -> result.expressions.add(s.deepClone()));
     return result;
   }

@@ -337,9 +337,7 @@ public class ASTOCLArrayQualification extends ASTCNode implements ASTOCLQualific
     public ASTOCLArrayQualification deepClone(ASTOCLArrayQualification result) {
         // The superclass copies the data common to all nodes, such as positions and comments.
         super.deepClone(result);
-        for (int i = 0; i < result.getArgumentsList().size(); i++) {
-            result.setArguments(i, this.argumentss.get(i));
-        }
+        result.clearArgumentss();
         // Every argument is cloned deeply and appended, so the clone shares no expression objects
         // with this node.
         argumentss.forEach(s -> result.argumentss.add(s.deepClone()));

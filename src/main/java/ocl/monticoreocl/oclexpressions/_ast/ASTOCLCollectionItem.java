@@ -337,13 +337,8 @@ implements ASTOCLExpressionsNode {
   public ASTOCLCollectionItem deepClone(ASTOCLCollectionItem result) {
 
     super.deepClone(result);
-    // This loop bound is the current size of result's list. A new node from _construct() starts
-    // with an empty ArrayList, so it does nothing in that case; for a non-empty result it
-    // overwrites entries with this node's own expressions, not copies.
-    for (int i = 0; i < result.getExpressionList().size(); i++) {
-      result.setExpression(i, this.expressions.get(i));
-    }
-    // Cloned expressions are appended after whatever result's list already holds.
+    result.clearExpressions();
+    // Cloned expressions are appended to result's cleared list.
     this.expressions.forEach(s -> result.expressions.add(s.deepClone()));
     return result;
   }

@@ -328,13 +328,8 @@ public class ASTOCLComprehensionEnumerationStyle extends ASTCNode  implements  A
   public ASTOCLComprehensionEnumerationStyle  deepClone(ASTOCLComprehensionEnumerationStyle  result) {
     // The base class copies the state it owns onto result before the items are handled.
     super.deepClone(result);
-    // This loop is bounded by result's current size and assigns this node's original items, not
-    // clones, into those slots.
-    for(int i = 0; i<result.getOCLCollectionItemList().size(); ++i){
-      	result.setOCLCollectionItem(i, this.oCLCollectionItems.get(i));
-    }
-    // Each item is deep-cloned and appended to result's list, so the clones come after whatever
-    // entries result already holds.
+    result.clearOCLCollectionItems();
+    // Each item is deep-cloned and appended to result's cleared list, so it holds only the clones.
     this.oCLCollectionItems.forEach(s -> result.oCLCollectionItems.add(s.deepClone()));    
     return result;
   }

@@ -311,12 +311,9 @@ public class ASTOCLComprehensionExpressionStyle extends ASTCNode implements ASTO
         super.deepClone(result);
             // TODO: Prüfen, ob die Attribute auch kopiert werden müssen und ob das auch so geht
           result.setExpression(this.expression.deepClone());
-          for(int i=0;i<result.getOCLComprehensionItemList().size();i++)  {
-          result.setOCLComprehensionItem(i,this.oCLComprehensionItems.get(i));
-            }
-            // Every item is deep-cloned and appended, so the clone never shares item nodes with
-            // this node. Items are appended, not replaced, so they end up after anything the
-            // target list already held.
+          result.clearOCLComprehensionItems();
+            // Every item is deep-cloned and appended to the cleared list, so the clone never
+            // shares item nodes with this node.
             this.oCLComprehensionItems.forEach(s -> result.oCLComprehensionItems.add(s.deepClone()));
             return result;
             }

@@ -316,9 +316,7 @@ public abstract class ASTOCLQualifiedPrimaryTOP extends de.melbero.ast.ASTCNode 
     // The base class copies the inherited node state first. The fields of this class are handled
     // after it.
     super.deepClone(result);
-    for (int i = 0; i < result.getName2List().size(); i++) {
-      result.setName2(i, this.name2s.get(i));
-    }
+    result.clearName2s();
     // Each element is deep-cloned, so the result holds no ASTName2 shared with this node.
     this.name2s.forEach(s -> result.name2s.add(s.deepClone()));
     // The qualification is cloned when present and set absent otherwise. The result never keeps a

@@ -251,11 +251,8 @@ while (one1.hasNext()) {
   public ASTComplexReferenceType deepClone(ASTComplexReferenceType result) {
     // Copies the superclass state into result before the list is filled.
     super.deepClone(result);
-    for(int i=0;i< result.getSimpleReferenceTypeList().size();i++) {
-       result.setSimpleReferenceType(i,simpleReferenceTypes.get(i));
-    }
-    // Appends a deep clone of each simple reference type to result's list, after any entries it
-    // already holds.
+    result.clearSimpleReferenceTypes();
+    // Appends a deep clone of each simple reference type to result's emptied list.
     simpleReferenceTypes.forEach(s -> result.simpleReferenceTypes.add(s.deepClone()));
     return result;
   }

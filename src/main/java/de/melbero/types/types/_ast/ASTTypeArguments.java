@@ -252,11 +252,8 @@ public class ASTTypeArguments extends ASTCNode
 
   public ASTTypeArguments deepClone(ASTTypeArguments result) {
     super.deepClone(result);
-    // If result already has elements, they are overwritten with this node's originals (not
-    // clones), and the clones are then appended after them; pass an empty result for a pure copy.
-    for (int i = 0; i < result.getTypeArgumentList().size(); i++) {
-      result.setTypeArgument(i,this.typeArguments.get(i));
-    }
+    // Any elements result already has are removed, so it holds only the clones appended below.
+    result.clearTypeArguments();
     // Every child is cloned, so the copy shares no type argument nodes with this one.
     this.typeArguments.forEach(s -> result.typeArguments.add(s.deepClone()));
     return  result;

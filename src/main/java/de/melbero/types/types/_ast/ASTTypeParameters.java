@@ -280,12 +280,10 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypesNode {
   public ASTTypeParameters deepClone(ASTTypeParameters result) {
     super.deepClone(result);
     
-      for (int i = 0; i < result.getTypeVariableDeclarationList().size(); i++) {
-        result.setTypeVariableDeclaration(i, this.typeVariableDeclarations.get(i));
-      }
+      result.clearTypeVariableDeclarations();
   
     // Each child is deep-cloned, so the clone shares no child nodes with this node. The clones are
-    // appended after whatever result already holds.
+    // appended to result's emptied list.
     this.typeVariableDeclarations.forEach(s -> result.typeVariableDeclarations.add(s.deepClone()));
     return result;
   }

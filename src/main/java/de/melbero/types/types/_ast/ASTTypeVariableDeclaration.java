@@ -281,10 +281,7 @@ public boolean equalsWithComments(Object o) {
     super.deepClone(result);
     // The name is a String and is shared as is. Each bound is cloned separately below.
     result.setName(this.name);
-    for(int    i = 0
-     ;i < result.getUpperBoundList().size() ;i++ )  {
-      result.setUpperBound(i, this.upperBounds.get(i));
-    }
+    result.clearUpperBounds();
     // Every bound is deep-cloned, so the copy's bounds are new nodes rather than this node's.
     this.upperBounds.forEach(s->result.upperBounds.add(s.deepClone()));
     return result;

@@ -346,9 +346,7 @@ public class ASTCDCompilationUnit  extends ASTCNode implements ASTCD4AnalysisNod
     for (int i = 0; i < this.getPackageList().size(); i++) {
         result.addPackage(this.getPackage(i));
     }
-    for (int i = 0; i < result.getImportStatementList().size(); i++) {
-        result.setImportStatement(i, this.importStatements.get(i));
-    }
+    result.clearImportStatements();
     // Each import statement is deep-cloned, so the copy shares no import nodes with this unit.
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
 

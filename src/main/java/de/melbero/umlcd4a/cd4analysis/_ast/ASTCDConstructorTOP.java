@@ -387,13 +387,9 @@ public abstract class ASTCDConstructorTOP extends ASTCNode implements ASTCD4Anal
     super.deepClone(result);
     result.setModifier(this.modifier == null ? null : this.modifier.deepClone());
     result.setName(this.name);
-    for(int i = 0; i < result.getCDParameterList().size(); i++) {
-      result.setCDParameter(i, this.cDParameters.get(i));
-    }
+    result.clearCDParameters();
     this.cDParameters.forEach(s -> result.cDParameters.add(s.deepClone()));
-    for(int i = 0; i < result.getExceptionList().size(); i++) {
-      result.setException(i, this.exceptions.get(i));
-    }
+    result.clearExceptions();
     this.exceptions.forEach(s -> result.exceptions.add(s.deepClone()));
     return result;
   }

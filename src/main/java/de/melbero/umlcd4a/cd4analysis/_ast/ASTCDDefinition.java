@@ -441,26 +441,18 @@ public class ASTCDDefinition extends ASTCNode implements  ASTCD4AnalysisNode
     
     result.setName(this.name );
 
-    for (int i = 0; i < result.getCDClassList().size(); i++) {
-      result.setCDClass(i, this.cDClasss.get(i));
-    }
+    result.clearCDClasss();
     // Each child's own deepClone() result is appended, so the copy's list holds new child objects
     // rather than the ones in this node.
     this.cDClasss.forEach((s) -> {result.cDClasss.add(s.deepClone());});
 
-    for (int i = 0; i < result.getCDInterfaceList().size(); i++) {
-      result.setCDInterface(i, this.cDInterfaces.get(i));
-    }
+    result.clearCDInterfaces();
     this.cDInterfaces.forEach((s) -> {result.cDInterfaces.add(s.deepClone());});
 
-    for (int i = 0; i < result.getCDEnumList().size(); i++) {
-      result.setCDEnum(i, this.cDEnums.get(i));
-    }
+    result.clearCDEnums();
     this.cDEnums.forEach((s) -> {result.cDEnums.add(s.deepClone());});
 
-    for (int i = 0; i < result.getCDAssociationList().size(); i++) {
-      result.setCDAssociation(i, this.cDAssociations.get(i));
-    }
+    result.clearCDAssociations();
     this.cDAssociations.forEach((s) -> {result.cDAssociations.add(s.deepClone());});
 
     return result;

@@ -240,13 +240,7 @@ public class ASTCDEnumConstant extends ASTCNode implements ASTCD4AnalysisNode {
   public ASTCDEnumConstant deepClone(ASTCDEnumConstant result) {
     super.deepClone(result);
     result.setName(this.name);
-     // This loop runs over the result's current list. A fresh node has an empty list, so nothing
-     // is copied here. If the result already has parameters, they are overwritten by shared
-     // references from this node and the clones are then appended after them. For example, 2
-     // existing entries and 2 parameters here give 4 entries.
-     for (int i=0;i<result.getCDEnumParameterList().size();i++) {
-      result.setCDEnumParameter(i,this.cDEnumParameters.get(i));
-    }
+    result.clearCDEnumParameters();
     this.cDEnumParameters.forEach(s -> result.cDEnumParameters.add(s.deepClone()));
     
     return result;

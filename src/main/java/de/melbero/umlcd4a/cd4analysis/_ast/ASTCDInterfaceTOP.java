@@ -501,10 +501,7 @@ public abstract class ASTCDInterfaceTOP extends
     
     result.setName(name);
     // clone attribute interfaces
-    {
-      for(int i = 0; i<result.getInterfaceList().size();i++)
-        result.setInterface(i, interfaces.get(i));
-    }
+    result.clearInterfaces();
     // Each interface is deep-cloned and appended to result's list, so result never shares these
     // element nodes with this node.
     interfaces.forEach(s -> result.interfaces.add(s.deepClone()));
@@ -516,18 +513,12 @@ public abstract class ASTCDInterfaceTOP extends
       result.setStereotypeAbsent();
     }
     // clone attribute cDAttributes
-    {
-      for(int i = 0; i<result.getCDAttributeList().size();i++)
-        result.setCDAttribute(i, cDAttributes.get(i));
-    }
+    result.clearCDAttributes();
     // Each attribute is deep-cloned and appended to result's list, so the clone can be changed
     // without touching this node's attributes.
     cDAttributes.forEach(s -> result.cDAttributes.add(s.deepClone()));
     // clone attribute cDMethods
-    {
-      for(int i = 0; i<result.getCDMethodList().size();i++)
-        result.setCDMethod(i, cDMethods.get(i));
-    }
+    result.clearCDMethods();
     // Each method is deep-cloned and appended to result's list in the same order as here.
     cDMethods.forEach(s -> result.cDMethods.add(s.deepClone()));
     
