@@ -259,15 +259,15 @@ public  class ASTConditionalExpression extends ASTCNode implements ASTExpression
 
 
   /**
-   * All three children must be non-null, or cloning throws a NullPointerException.
+   * A null child stays null in the clone, as the no-arg constructor may leave it null.
    */
   public ASTConditionalExpression deepClone(ASTConditionalExpression result)  {
     // deep clone super class
     super.deepClone(result);
     // deep clone attributes and add to result
-    result.setCondition(this.condition.deepClone());
-    result.setTrueExpression(this.trueExpression.deepClone());
-    result.setFalseExpression(this.falseExpression.deepClone());
+    result.setCondition(this.condition == null ? null : this.condition.deepClone());
+    result.setTrueExpression(this.trueExpression == null ? null : this.trueExpression.deepClone());
+    result.setFalseExpression(this.falseExpression == null ? null : this.falseExpression.deepClone());
     return result;
   }
 

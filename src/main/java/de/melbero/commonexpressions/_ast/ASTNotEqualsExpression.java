@@ -208,13 +208,12 @@ public class ASTNotEqualsExpression extends ASTCNode  implements ASTExpression
     }
     
     public ASTNotEqualsExpression deepClone(ASTNotEqualsExpression result) {
-        // Copies the inherited base-node state first, then this node's fields. Both operands must
-        // be non-null, or deepClone throws NullPointerException. The operator string is shared,
-        // not copied.
+        // Copies the inherited base-node state first, then this node's fields. A null operand
+        // stays null in the clone. The operator string is shared, not copied.
         super.deepClone(result);
         result.setOperator(operator);
-        result.setLeftExpression(leftExpression.deepClone());
-        result.setRightExpression(rightExpression.deepClone());
+        result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+        result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
         return result;
     }
     

@@ -205,12 +205,12 @@ public class ASTPlusExpression extends ASTCNode  implements ASTExpression
     }
     
     public ASTPlusExpression deepClone(ASTPlusExpression result) {
-        // The inherited state is cloned before this node's fields. A null operand throws
-        // NullPointerException here. The operator string is reused as is.
+        // The inherited state is cloned before this node's fields. A null operand stays null in
+        // the clone. The operator string is reused as is.
         super.deepClone(result);
         result.setOperator(operator);
-        result.setLeftExpression(leftExpression.deepClone());
-        result.setRightExpression(rightExpression.deepClone());
+        result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+        result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
         return result;
     }
     

@@ -231,10 +231,9 @@ public class ASTGenericInvocationExpression extends ASTCNode implements
     // The super class copies position, scope, symbol and comment data first, and this method then
     // adds the children.
     super.deepClone(result);
-    // Dereferences both children without a null check, so cloning a node with either child unset
-    // throws NullPointerException.
-    result.setExpression(this.expression.deepClone());
-    result.setPrimaryGenericInvocationExpression(this.primaryGenericInvocationExpression.deepClone());
+    // A child that is unset stays null in the clone.
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
+    result.setPrimaryGenericInvocationExpression(this.primaryGenericInvocationExpression == null ? null : this.primaryGenericInvocationExpression.deepClone());
     return result;
   }
   protected ASTGenericInvocationExpression _construct(){

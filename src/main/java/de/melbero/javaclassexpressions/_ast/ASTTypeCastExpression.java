@@ -232,10 +232,9 @@ public class ASTTypeCastExpression extends ASTCNode  implements ASTExpression
    */
   public ASTTypeCastExpression deepClone(ASTTypeCastExpression result) {
     super.deepClone(result);
-    // Both children are dereferenced without a null check, so cloning a node with a null type or
-    // operand throws a NullPointerException.
-    result.setEType( eType.deepClone());
-    result.setExpression( expression.deepClone());
+    // A null type or operand stays null in the clone.
+    result.setEType( eType == null ? null : eType.deepClone());
+    result.setExpression( expression == null ? null : expression.deepClone());
     return result;
   }
   protected ASTTypeCastExpression _construct() {

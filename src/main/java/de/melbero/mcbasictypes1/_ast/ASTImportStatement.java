@@ -178,7 +178,7 @@ public class ASTImportStatement extends ASTCNode implements ASTMCBasicTypes1Node
         // Inherited node state is copied first, then this node's own fields. The qualified name is
         // cloned deeply, so the copy shares no subtree with this node.
         super.deepClone(result);
-        result.setQualifiedName(this.qualifiedName.deepClone());
+        result.setQualifiedName(this.qualifiedName == null ? null : this.qualifiedName.deepClone());
         result.setStar(this.star);
         return result;
     }

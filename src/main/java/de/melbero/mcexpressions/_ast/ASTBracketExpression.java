@@ -165,9 +165,8 @@ public class ASTBracketExpression extends ASTCNode
 
   public ASTBracketExpression deepClone(ASTBracketExpression result) {
     super.deepClone(result);
-    // expression must be non-null here. A node whose expression is null throws
-    // NullPointerException when cloned, even though deepEquals and get_Children accept null.
-    result.setExpression(this.expression.deepClone());
+    // A null expression stays null in the clone, as deepEquals and get_Children accept null.
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
     return result;
   }
 

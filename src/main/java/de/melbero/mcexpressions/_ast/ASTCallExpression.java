@@ -182,10 +182,10 @@ public class ASTCallExpression extends ASTCNode
 
   public ASTCallExpression deepClone(ASTCallExpression result) {
     super.deepClone(result);
-    // Both expression and arguments must be non-null. Cloning a node with either one null throws
-    // NullPointerException, although equality and get_Children accept null.
-    result.setExpression(this.expression.deepClone());
-    result.setArguments(this.arguments.deepClone());
+    // A null expression or arguments stays null in the clone, as equality and get_Children
+    // accept null.
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
+    result.setArguments(this.arguments == null ? null : this.arguments.deepClone());
     return result;
   }
 

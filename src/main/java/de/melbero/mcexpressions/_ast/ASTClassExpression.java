@@ -165,9 +165,8 @@ public class ASTClassExpression extends ASTCNode
 
   public ASTClassExpression deepClone(ASTClassExpression result) {
     super.deepClone(result);
-    // returnType must be non-null. Cloning a node whose returnType is null throws
-    // NullPointerException, while deepEquals and get_Children accept null.
-    result.setReturnType(this.returnType.deepClone());
+    // A null returnType stays null in the clone, as deepEquals and get_Children accept null.
+    result.setReturnType(this.returnType == null ? null : this.returnType.deepClone());
     return result;
   }
 

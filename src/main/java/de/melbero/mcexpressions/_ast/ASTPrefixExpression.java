@@ -217,9 +217,8 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
   
   public ASTPrefixExpression deepClone(ASTPrefixExpression result) {
     super.deepClone(result);
-        // Assumes a non-null operand; cloning a node whose expression is null throws
-        // NullPointerException.
-        result.setExpression(this.expression.deepClone());;
+        // A null operand stays null in the clone.
+        result.setExpression(this.expression == null ? null : this.expression.deepClone());;
         // The Optional is shared rather than copied; it is immutable and wraps an immutable
         // String.
         result.setPrefixOpOpt(this.prefixOp);;

@@ -193,9 +193,9 @@ public class ASTTypeCastExpression extends de.melbero.ast.ASTCNode implements AS
   {
     // Base-class state is copied first, then the two children.
     super.deepClone(result);
-    // Both children must be non-null here; a null one throws NullPointerException.
-    result.setType(this.type.deepClone());
-    result.setExpression(this.expression.deepClone());
+    // A null child stays null in the clone.
+    result.setType(this.type == null ? null : this.type.deepClone());
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
     return  result;
   }
 

@@ -266,13 +266,13 @@ public abstract class ASTComplexNumberTOP extends ASTCNode
 
     super.deepClone(result);
     
-    // real, im and i are cloned without a null check, so a node with any of them unset throws
-    // NullPointerException here.
-    result.setReal(this.real.deepClone());
+    // A null real, im or i stays null in the clone, as get_Children and deepEquals also accept
+    // null children.
+    result.setReal(this.real == null ? null : this.real.deepClone());
      
-    result.setIm(this.im.deepClone());
+    result.setIm(this.im == null ? null : this.im.deepClone());
      
-    result.setI(this.i.deepClone());
+    result.setI(this.i == null ? null : this.i.deepClone());
     
 
     // The Optionals themselves are shared with the clone; this is harmless because an Optional

@@ -245,9 +245,8 @@ public class ASTThenExpressionPart extends ASTCNode implements ASTOCLExpressions
      */
     public ASTThenExpressionPart deepClone(ASTThenExpressionPart result) {
         super.deepClone(result);
-        // Throws NullPointerException when thenExpression is null, so only nodes with the child
-        // set can be cloned.
-        result.setThenExpression(thenExpression.deepClone());
+        // A null thenExpression stays null in the clone.
+        result.setThenExpression(thenExpression == null ? null : thenExpression.deepClone());
         return result;
     }
 

@@ -251,10 +251,9 @@ public class ASTTypeCastExpression extends ASTCNode implements ASTExpression, AS
      */
     public ASTTypeCastExpression deepClone(ASTTypeCastExpression result) {
         super.deepClone(result);
-        // Dereferences both children, so cloning a node with a null type or expression throws
-        // NullPointerException.
-        result.setType(type.deepClone());
-        result.setExpression(expression.deepClone());
+        // A null type or expression stays null in the clone.
+        result.setType(type == null ? null : type.deepClone());
+        result.setExpression(expression == null ? null : expression.deepClone());
         return result;
     }
 

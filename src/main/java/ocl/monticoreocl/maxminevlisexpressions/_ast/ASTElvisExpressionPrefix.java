@@ -231,10 +231,9 @@ public class ASTElvisExpressionPrefix extends ASTCNode
   public ASTElvisExpressionPrefix deepClone(ASTElvisExpressionPrefix result) {
     super.deepClone(result);
   result.setOperator(this.operator);
-  // Both operands must be non-null here; unlike the equality methods, cloning does not guard
-  // against null.
-  result.setLeftExpression(this.leftExpression.deepClone());
-  result.setRightExpression(this.rightExpression.deepClone());
+  // A null operand is copied as null, as the equality methods also accept null operands.
+  result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+  result.setRightExpression(this.rightExpression == null ? null : this.rightExpression.deepClone());
 
     return result;
   }

@@ -206,10 +206,9 @@ public class ASTElvisGreaterEqualExpression extends de.melbero.ast.ASTCNode
     // Copies the base node state first, then this node's fields.
     super.deepClone(result);
     result.setOperator(this.operator);
-    // Both operands must be non-null here, or deepClone throws a NullPointerException, although
-    // deepEquals and get_Children accept null operands.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand is copied as null, as deepEquals and get_Children also accept null operands.
+    result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+    result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
     return result;
   }
   

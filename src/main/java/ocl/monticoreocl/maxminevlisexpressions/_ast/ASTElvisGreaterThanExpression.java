@@ -199,10 +199,9 @@ public class ASTElvisGreaterThanExpression extends de.melbero.ast.ASTCNode
   public ASTElvisGreaterThanExpression deepClone(ASTElvisGreaterThanExpression result) {
     super.deepClone(result);
     result.setOperator(this.operator);
-    // Throws a NullPointerException if an operand is null; other methods here tolerate null
-    // operands.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand is copied as null; other methods here tolerate null operands too.
+    result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+    result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
     return result;
   }
   

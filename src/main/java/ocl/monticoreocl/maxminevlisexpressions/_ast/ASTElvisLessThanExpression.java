@@ -277,10 +277,9 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
      super.deepClone(result);
 
     result.setOperator(this.operator);
-    // Unlike get_Children and deepEquals, this does not check for null, so cloning a node whose
-    // left or right operand is null throws a NullPointerException.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // Like get_Children and deepEquals, this accepts null operands and copies them as null.
+    result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+    result.setRightExpression(this.rightExpression == null ? null : this.rightExpression.deepClone());
 
     return result;
   }

@@ -216,11 +216,10 @@ public class ASTElvisNotEqualsExpression extends ASTCNode implements ASTExpressi
     // Copies the state kept by the base class into result before the fields of this node are set.
     super.deepClone(result);
     result.setOperator( this.operator );
-    // Calls deepClone on both operands without a null check, so cloning a node with a missing
-    // operand throws NullPointerException, although get_Children and deepEquals accept null
-    // operands.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // Calls deepClone on each present operand; a missing operand stays null in the clone, as
+    // get_Children and deepEquals also accept null operands.
+    result.setLeftExpression(this.leftExpression != null ? this.leftExpression.deepClone() : null);
+    result.setRightExpression(this.rightExpression != null ? this.rightExpression.deepClone() : null);
     return  result;
   }
   

@@ -253,9 +253,8 @@ public class ASTSumExpressionPrefix extends
    */
   public ASTSumExpressionPrefix deepClone(ASTSumExpressionPrefix result) {
     super.deepClone(result);
-    // Calls deepClone on the operand directly, so cloning a node whose set is null throws a
-    // NullPointerException.
-    result.setSet(this.set.deepClone());
+    // A null set is copied as null.
+    result.setSet(this.set == null ? null : this.set.deepClone());
     
     return result;
   }

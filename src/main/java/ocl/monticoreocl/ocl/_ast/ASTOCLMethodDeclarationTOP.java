@@ -311,11 +311,10 @@ public abstract class ASTOCLMethodDeclarationTOP extends ASTCNode  implements AS
       // Explicitly cleared because the target may be a reused node that already has a return type.
       result.setReturnTypeAbsent();
     }
-    // Name, parameters and expression are dereferenced without null checks. Cloning a node where
-    // any of them is null throws NullPointerException.
-    result.setName2(this.name2.deepClone());
-    result.setOCLParameters(this.oCLParameters.deepClone());
-    result.setExpression(this.expression.deepClone());
+    // A null name, parameters or expression is copied as null, as get_Children skips them.
+    result.setName2(this.name2 == null ? null : this.name2.deepClone());
+    result.setOCLParameters(this.oCLParameters == null ? null : this.oCLParameters.deepClone());
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
     return result;
   }
 

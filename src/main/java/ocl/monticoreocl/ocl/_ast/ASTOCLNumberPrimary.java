@@ -33,8 +33,8 @@ public class ASTOCLNumberPrimary extends ASTCNode  implements ASTOCLPrimary ,  A
   protected ASTNumberWithUnit value;
 
   /**
-   * No-argument constructor, which leaves value null. The getter, get_Children and the deepEquals
-   * methods accept a null value, but deepClone does not.
+   * No-argument constructor, which leaves value null. The getter, get_Children, the deepEquals
+   * methods and deepClone accept a null value.
    */
   protected ASTOCLNumberPrimary() {
   }
@@ -393,9 +393,8 @@ public class ASTOCLNumberPrimary extends ASTCNode  implements ASTOCLPrimary ,  A
     // The superclass copies the state shared by all nodes first, and then the value child is
     // cloned.
     super.deepClone(result);
-    // getValue() is dereferenced without a null check, so cloning a node with no value throws a
-    // NullPointerException.
-    result.setValue(getValue().deepClone());
+    // A node with no value is cloned with a null value.
+    result.setValue(getValue() == null ? null : getValue().deepClone());
     return result;
   }
 

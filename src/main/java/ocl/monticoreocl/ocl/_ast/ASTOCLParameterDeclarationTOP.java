@@ -324,11 +324,10 @@ public abstract class ASTOCLParameterDeclarationTOP extends de.melbero.ast.ASTCN
         // set. The caller-supplied result must be a fresh node, because its type and name2 are
         // overwritten.
         super.deepClone(result);
-        // Cloning reads this.type and this.name2 directly and calls deepClone on each without a
-        // null check. A node whose type or name2 was never set throws a NullPointerException here,
-        // although get_Children and deepEquals both accept null children.
-        result.setType(this.type.deepClone());
-        result.setName2(this.name2.deepClone());
+        // A type or name2 that was never set is copied as null, as get_Children and deepEquals
+        // both accept null children.
+        result.setType(this.type == null ? null : this.type.deepClone());
+        result.setName2(this.name2 == null ? null : this.name2.deepClone());
         
         return result;
     }

@@ -36,8 +36,7 @@ public class ASTAnyExpr extends ASTCNode implements ASTExpression, ASTOCLExpress
   protected ASTAnyExpr() {}
 
   /**
-   * The argument is stored as given; null is accepted here, but deepClone later dereferences the
-   * child without a check.
+   * The argument is stored as given; null is accepted here, and deepClone copies it as null.
    */
   protected  ASTAnyExpr (ASTExpression expression) {
     setExpression(expression);
@@ -256,9 +255,8 @@ public class ASTAnyExpr extends ASTCNode implements ASTExpression, ASTOCLExpress
   public ASTAnyExpr deepClone(ASTAnyExpr result) {
     // The superclass copies the shared node state first; then the child is cloned.
     super.deepClone(result);
-    // The child is dereferenced directly, so cloning a node whose expression is null throws
-    // NullPointerException.
-    result.setExpression(expression.deepClone());
+    // A null expression is copied as null.
+    result.setExpression(expression == null ? null : expression.deepClone());
     return result;
   }
 

@@ -38,8 +38,7 @@ public class ASTElseExpressionPart extends ASTCNode implements ASTOCLExpressions
   protected ASTElseExpressionPart() {}
 
   /**
-   * The argument is stored as given and may be null, but deepClone later requires it to be
-   * non-null.
+   * The argument is stored as given and may be null; deepClone copies a null as null.
    */
   protected  ASTElseExpressionPart (ASTExpression elseExpression) {
     setElseExpression(elseExpression);
@@ -251,8 +250,8 @@ public class ASTElseExpressionPart extends ASTCNode implements ASTOCLExpressions
   public ASTElseExpressionPart deepClone(ASTElseExpressionPart result) {
     // The shared base state is copied before the child is cloned.
     super.deepClone(result);
-    // This throws NullPointerException when elseExpression is null.
-    result.setElseExpression(elseExpression.deepClone());
+    // A null elseExpression is copied as null.
+    result.setElseExpression(elseExpression == null ? null : elseExpression.deepClone());
     return result;
   }
 

@@ -307,11 +307,10 @@ public class ASTInstanceOfExpression extends ASTCNode  implements ASTExpression,
   public ASTInstanceOfExpression deepClone(ASTInstanceOfExpression result) {
     // The superclass copies the state it owns before this class's fields are filled in.
     super.deepClone(result);
-    // Both children are deep-cloned without a null check, so cloning a node whose leftExpression
-    // or type is null throws NullPointerException. operator is a String and is shared rather than
-    // copied.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setType(this.type.deepClone());
+    // Both children are deep-cloned, and a null leftExpression or type is copied as null.
+    // operator is a String and is shared rather than copied.
+    result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+    result.setType(this.type == null ? null : this.type.deepClone());
     result.setOperator(this.operator);
     return result;
   }

@@ -314,12 +314,12 @@ public class ASTIterateExpr extends ASTCNode  implements ASTExpression, ASTOCLEx
   public ASTIterateExpr deepClone(ASTIterateExpr result) {
     // Base state is copied first, then the own fields.
     super.deepClone(result);
-    // All three children are cloned without null checks, so a node with any of them missing throws
-    // NullPointerException here. accumulatorName is shared as is.
-    result.setIterationDeclarator(this.iterationDeclarator.deepClone());
-    result.setInitDeclarator(this.initDeclarator.deepClone());
+    // All three children are cloned, and a missing one is copied as null. accumulatorName is
+    // shared as is.
+    result.setIterationDeclarator(this.iterationDeclarator == null ? null : this.iterationDeclarator.deepClone());
+    result.setInitDeclarator(this.initDeclarator == null ? null : this.initDeclarator.deepClone());
     result.setAccumulatorName(this.accumulatorName);
-    result.setAccumulatorValue(this.accumulatorValue.deepClone());
+    result.setAccumulatorValue(this.accumulatorValue == null ? null : this.accumulatorValue.deepClone());
     return result;
   }
   

@@ -305,10 +305,9 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     // Copies the fields kept in the base node before this node's own fields.
     super.deepClone(result);
     result.setOperator(this.operator);
-    // Unlike deepEquals and get_Children, this dereferences both operands without a null check, so
-    // cloning a node with an unset operand throws NullPointerException.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // Like deepEquals and get_Children, this accepts unset operands and copies them as null.
+    result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+    result.setRightExpression(this.rightExpression == null ? null : this.rightExpression.deepClone());
     return result;
   }
   

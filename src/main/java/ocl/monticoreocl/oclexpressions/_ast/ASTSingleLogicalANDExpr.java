@@ -286,10 +286,9 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
    */
   public ASTSingleLogicalANDExpr deepClone(ASTSingleLogicalANDExpr result) {
     super.deepClone(result);
-    // Both operands are dereferenced with no null check, so an unset operand makes cloning throw
-    // NullPointerException.
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    // An unset operand is copied as null.
+    result.setLeft(this.left == null ? null : this.left.deepClone());
+    result.setRight(this.right == null ? null : this.right.deepClone());
     return result;
   }
   

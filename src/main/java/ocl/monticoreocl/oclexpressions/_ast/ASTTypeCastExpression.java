@@ -242,13 +242,13 @@ if(o instanceof ASTTypeCastExpression) {
   }
 
   /**
-   * Copies the base node data first, then deep-clones each child; unlike get_Children and
-   * deepEquals, this assumes both children are non-null and throws NullPointerException otherwise.
+   * Copies the base node data first, then deep-clones each child; like get_Children and
+   * deepEquals, this accepts null children and copies them as null.
    */
   public ASTTypeCastExpression deepClone(ASTTypeCastExpression result) {
     super.deepClone(result);
-  result.setType(this.type.deepClone());
-    result.setExpression(this.expression.deepClone());
+  result.setType(this.type == null ? null : this.type.deepClone());
+    result.setExpression(this.expression == null ? null : this.expression.deepClone());
 
     return result;
   }

@@ -246,14 +246,13 @@ if(o instanceof ASTTypeIfExpr) {
   }
 
   /**
-   * Base node data is copied before the children; all three children must be non-null or this
-   * throws NullPointerException.
+   * Base node data is copied before the children; a child that is still null is copied as null.
    */
   public ASTTypeIfExpr deepClone(ASTTypeIfExpr result) {
     super.deepClone(result);
-  result.setCondition(this.condition.deepClone());
-    result.setThenExpressionPart(this.thenExpressionPart.deepClone());
-    result.setElseExpressionPart(this.elseExpressionPart.deepClone());
+  result.setCondition(this.condition == null ? null : this.condition.deepClone());
+    result.setThenExpressionPart(this.thenExpressionPart == null ? null : this.thenExpressionPart.deepClone());
+    result.setElseExpressionPart(this.elseExpressionPart == null ? null : this.elseExpressionPart.deepClone());
 
     return result;
   }

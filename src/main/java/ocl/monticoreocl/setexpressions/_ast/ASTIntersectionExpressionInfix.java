@@ -220,11 +220,11 @@ public class ASTIntersectionExpressionInfix extends ASTCNode  implements ASTExpr
   }
   
   public ASTIntersectionExpressionInfix deepClone(ASTIntersectionExpressionInfix result) {
-    // The base clone runs first to copy the shared node data, then the operands are cloned; both
-    // operands must be non-null here, unlike in deepEquals.
+    // The base clone runs first to copy the shared node data, then the operands are cloned; as in
+    // deepEquals, null operands are accepted and copied as null.
     super.deepClone(result);
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+    result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
     
     return result;
   }

@@ -231,11 +231,11 @@ public class ASTIsInExpression extends ASTCNode  implements ASTExpression, ASTSe
   }
   
   public ASTIsInExpression deepClone(ASTIsInExpression result) {
-    // Both operands are cloned without a null check, while the operator string is shared rather
-    // than copied.
+    // Both operands are cloned, a null operand is copied as null, and the operator string is
+    // shared rather than copied.
     super.deepClone(result);
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    result.setLeftExpression(leftExpression == null ? null : leftExpression.deepClone());
+    result.setRightExpression(rightExpression == null ? null : rightExpression.deepClone());
     result.setOperator(operator);
     
     return result;

@@ -200,8 +200,8 @@ public class ASTSetAndExpression extends ASTCNode implements ASTExpression, ASTS
 	    // Copies the ASTCNode state before the child.
 	    super.deepClone(result);
 
-	    // Throws a NullPointerException if set is null, so only nodes with a set can be cloned.
-	    result.setSet(this.set.deepClone());
+	    // A null set is copied as null.
+	    result.setSet(this.set == null ? null : this.set.deepClone());
 	    return result;
 	  }
 

@@ -215,10 +215,10 @@ public class ASTSetInExpression extends ASTCNode implements ASTExpression, ASTSe
 	  public ASTSetInExpression deepClone(ASTSetInExpression result) {
 	    super.deepClone(result);
 
-	    // Throws a NullPointerException if either operand is null. The operator string is shared,
+	    // A null operand is copied as null. The operator string is shared,
 	    // not copied, which is harmless because String is immutable.
-	    result.setLeftExpression(this.leftExpression.deepClone());
-	    result.setRightExpression(this.rightExpression.deepClone());
+	    result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+	    result.setRightExpression(this.rightExpression == null ? null : this.rightExpression.deepClone());
 	    result.setOperator(this.operator);
 	    return result;
 	  }

@@ -192,8 +192,8 @@ public class ASTSetOrExpression extends ASTCNode implements ASTExpression, ASTSe
 	  public ASTSetOrExpression deepClone(ASTSetOrExpression result) {
 	    super.deepClone(result);
 
-	    // Throws a NullPointerException when set is null.
-	    result.setSet(this.set.deepClone());
+	    // A null set is copied as null.
+	    result.setSet(this.set == null ? null : this.set.deepClone());
 	    return result;
 	  }
 

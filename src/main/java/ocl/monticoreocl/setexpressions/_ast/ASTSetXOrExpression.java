@@ -196,10 +196,10 @@ public class ASTSetXOrExpression extends ASTCNode implements ASTExpression, ASTS
   }
   
   public ASTSetXOrExpression deepClone(ASTSetXOrExpression result) {
-    // The inherited state is copied first and then the operand is deep-cloned. A null set throws
-    // NullPointerException here.
+    // The inherited state is copied first and then the operand is deep-cloned; a null set is
+    // copied as null.
     super.deepClone(result);
-    result.setSet(this.set.deepClone());
+    result.setSet(this.set == null ? null : this.set.deepClone());
     return result;
   }
   

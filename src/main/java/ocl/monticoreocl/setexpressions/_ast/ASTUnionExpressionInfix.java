@@ -217,11 +217,11 @@ public class ASTUnionExpressionInfix extends ASTCNode implements ASTExpression,
   }
   
   public ASTUnionExpressionInfix deepClone(ASTUnionExpressionInfix result) {
-    // The base state is copied first. Each operand is then deep-cloned, so a null operand on
-    // either side throws NullPointerException.
+    // The base state is copied first. Each operand is then deep-cloned, and a null operand on
+    // either side is copied as null.
     super.deepClone(result);
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    result.setLeftExpression(this.leftExpression == null ? null : this.leftExpression.deepClone());
+    result.setRightExpression(this.rightExpression == null ? null : this.rightExpression.deepClone());
     return result;
   }
   

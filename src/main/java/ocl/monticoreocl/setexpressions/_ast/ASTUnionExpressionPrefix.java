@@ -196,10 +196,10 @@ public class ASTUnionExpressionPrefix extends ASTCNode implements ASTExpression,
   }
   
   public ASTUnionExpressionPrefix deepClone(ASTUnionExpressionPrefix result) {
-    // The base state is copied first and then the operand is deep-cloned. A null set throws
-    // NullPointerException.
+    // The base state is copied first and then the operand is deep-cloned; a null set is
+    // copied as null.
     super.deepClone(result);
-    result.setSet(this.set.deepClone());
+    result.setSet(this.set == null ? null : this.set.deepClone());
     return result;
   }
   

@@ -176,7 +176,7 @@ public class ASTValue extends ASTCNode implements ASTCD4AnalysisNode {
     super.deepClone(result);
     // Clones the literal deeply instead of sharing it, so the copy and the original own separate
     // subtrees.
-    result.setSignedLiteral(this.signedLiteral.deepClone());
+    result.setSignedLiteral(this.signedLiteral == null ? null : this.signedLiteral.deepClone());
     return result;
   }
 
