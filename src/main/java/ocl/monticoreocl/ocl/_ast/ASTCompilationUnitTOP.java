@@ -452,18 +452,14 @@ public abstract class ASTCompilationUnitTOP extends ASTCNode implements ASTOCLNo
      */
     public ASTCompilationUnit deepClone(ASTCompilationUnit result) {
         super.deepClone(result);
-          for (int i = 0; i < result.getPackage2List().size(); i++) {
-              result.setPackage2(i, this.package2s.get(i));
-          }
+          result.clearPackage2s();
         // The package parts are appended as deep clones, so the result shares no child nodes with
         // this one.
         this.package2s.forEach(s -> result.package2s.add(s.deepClone()));
-          for (int i = 0; i < result.getImportStatementList().size(); i++) {
-              result.setImportStatement(i, this.importStatements.get(i));
-          }
+          result.clearImportStatements();
         // The imports are appended as deep clones in the same way as the package parts.
         this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
-          result.setOCLFile(this.oCLFile.deepClone());
+          result.setOCLFile(this.oCLFile == null ? null : this.oCLFile.deepClone());
       return result;
     }
     

@@ -357,15 +357,11 @@ public class ASTExistsExpr
     // The superclass copies the common node data, such as positions and comments, before the
     // children are handled here.
     super.deepClone(result);
-            for (int i = 0; i < result.getInExprList().size(); i++) {
-
-        result.setInExpr(i, inExprs.get(i));
-
-            }
+            result.clearInExprs();
         inExprs.forEach(s ->
         result.inExprs.add(s.deepClone())
         );
-        result.setExpression(expression.deepClone());
+        result.setExpression(expression == null ? null : expression.deepClone());
 
     return result;
   }

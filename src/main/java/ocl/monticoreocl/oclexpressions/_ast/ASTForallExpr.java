@@ -45,7 +45,7 @@ public class ASTForallExpr extends ASTCNode implements ASTExpression, ASTOCLExpr
 
   /**
    * Neither argument is checked; a null list makes most list helpers below throw, and a null
-   * expression is allowed until deepClone.
+   * expression is allowed.
    */
   protected ASTForallExpr(
           List<ASTInExpr> inExprs,
@@ -321,16 +321,11 @@ public class ASTForallExpr extends ASTCNode implements ASTExpression, ASTOCLExpr
    */
   public ASTForallExpr deepClone(ASTForallExpr result) {
     super.deepClone(result);
-    // This loop only overwrites slots the target already has with this node's own, uncloned
-    // in-expressions; a fresh target from _construct has none, so nothing happens.
-    for(int i = 0; i < result.getInExprList().size(); i++) {
-      result.setInExpr(i, inExprs.get(i));
-    }
-    // Clones are appended, so a target that already held elements ends up with them followed by
-    // the clones.
+    result.clearInExprs();
+    // Clones are appended to the cleared list, so elements the target already held are dropped.
     inExprs.forEach(s -> result.inExprs.add(s.deepClone()));
-    // Throws a NullPointerException when the body expression is null.
-    result.setExpression(expression.deepClone());
+    // A null body expression is copied as null.
+    result.setExpression(expression == null ? null : expression.deepClone());
 
     return result;
   }

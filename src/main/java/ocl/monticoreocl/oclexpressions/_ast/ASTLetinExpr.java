@@ -311,13 +311,11 @@ public class ASTLetinExpr extends ASTCNode implements ASTExpression, ASTOCLExpre
     // before the fields of this class.
     super.deepClone(result);
     
-    for (int i = 0; i < result.getDeclarationList().size(); i++) {
-      result.setDeclaration(i,declarations.get(i));
-    }
+    result.clearDeclarations();
     
     declarations.forEach(s -> result.declarations.add(s.deepClone()));
     
-    result.setExpression(expression.deepClone());
+    result.setExpression(expression == null ? null : expression.deepClone());
 
     return result;
   }

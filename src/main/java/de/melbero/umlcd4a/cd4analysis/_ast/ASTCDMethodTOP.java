@@ -398,20 +398,16 @@ public abstract class ASTCDMethodTOP extends  ASTCNode  implements ASTCD4Analysi
   public ASTCDMethod deepClone(ASTCDMethod clonePos) {
     // The superclass copies its own state into the target before this class fills in its fields.
     super.deepClone(clonePos);
-    clonePos.setModifier(this.modifier.deepClone());
-    clonePos.setReturnType(this.returnType.deepClone());
+    clonePos.setModifier(this.modifier == null ? null : this.modifier.deepClone());
+    clonePos.setReturnType(this.returnType == null ? null : this.returnType.deepClone());
     // Strings are immutable, so sharing the name with the clone is enough.
     clonePos.setName(this.name);
 
-    for(int i = 0; i < clonePos.getCDParameterList().size();i++) {
-      clonePos.setCDParameter(i,this.cDParameters.get(i));
-    }
+    clonePos.clearCDParameters();
     // Each parameter is deep-cloned and appended, so the clone does not share parameter nodes with
     // this node.
     this.cDParameters.forEach(s -> clonePos.cDParameters.add(s.deepClone()));
-    for(int i = 0; i < clonePos.getExceptionList().size();i++) {
-      clonePos.setException(i,this.exceptions.get(i));
-    }
+    clonePos.clearExceptions();
     // Exceptions are deep-cloned and appended in their original order.
     this.exceptions.forEach(s -> clonePos.exceptions.add(s.deepClone()));
 
