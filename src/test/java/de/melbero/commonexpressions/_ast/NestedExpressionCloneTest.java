@@ -2,11 +2,16 @@ package de.melbero.commonexpressions._ast;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import de.melbero.ast.Comment;
+import de.melbero.literals.literals._ast.ASTNullLiteral;
+import de.melbero.literals.literals._ast.LiteralsMill;
+import ocl.monticoreocl.maxminevlisexpressions._ast.MaxMinEvlisExpressionsMill;
 import ocl.monticoreocl.oclexpressions._ast.ASTName2;
 import ocl.monticoreocl.oclexpressions._ast.ASTOCLQualifiedPrimary;
 import ocl.monticoreocl.oclexpressions._ast.OCLExpressionsMill;
@@ -42,5 +47,30 @@ public class NestedExpressionCloneTest {
     // swapped parts of a qualified name: unequal in order, equal when order is not forced
     assertFalse(tree("b", "a", "d").deepEquals(ast));
     assertTrue(tree("b", "a", "d").deepEquals(ast, false));
+  }
+
+  @Test
+  public void cloneIntoAUsedResultReplacesItsChildren() {
+    ASTArguments args = CommonExpressionsMill.argumentsBuilder()
+        .addExpression(name("x")).addExpression(name("y")).build();
+    ASTArguments target = args.deepClone();
+    args.deepClone(target);
+    assertTrue(target.deepEquals(args));
+    assertNotSame(args.getExpression(0), target.getExpression(0));
+  }
+
+  @Test
+  public void cloneKeepsAMissingOperandMissing() {
+    assertNull(MaxMinEvlisExpressionsMill.elvisNotSimilarExpressionBuilder().build().deepClone()
+        .getLeftExpression());
+  }
+
+  @Test
+  public void onlyTheWithCommentsComparisonSeesComments() {
+    ASTNullLiteral plain = LiteralsMill.nullLiteralBuilder().build();
+    ASTNullLiteral commented = plain.deepClone();
+    commented.get_PreCommentList().add(new Comment("/* none */"));
+    assertTrue(commented.deepEquals(plain));
+    assertFalse(commented.deepEqualsWithComments(plain));
   }
 }

@@ -6,6 +6,7 @@ import de.melbero.ast.ASTNode;
 import de.melbero.shiftexpressions._ast.ASTLeftShiftExpression;
 import de.melbero.shiftexpressions._ast.ASTPrimaryThisExpression;
 import de.melbero.shiftexpressions._ast.ASTQualifiedNameExpression;
+import de.melbero.shiftexpressions._ast.ASTShiftExpressionsNode;
 import de.melbero.shiftexpressions._ast.ShiftExpressionsMill;
 
 import java.util.ArrayList;
@@ -63,5 +64,23 @@ public class ShiftExpressionsDelegatorVisitorTest {
     shift.accept(delegator);
 
     assertEquals(Arrays.asList(shift, qualified, first, second), recorder.visited);
+  }
+
+  @Test
+  public void inheritanceVisitorRunsTheLanguageNodeHooksOnce() {
+    List<String> calls = new ArrayList<>();
+    ShiftExpressionsInheritanceVisitor visitor = new ShiftExpressionsInheritanceVisitor() {
+      @Override
+      public void visit(ASTShiftExpressionsNode node) {
+        calls.add("visit");
+      }
+
+      @Override
+      public void endVisit(ASTShiftExpressionsNode node) {
+        calls.add("endVisit");
+      }
+    };
+    visitor.handle((ASTShiftExpressionsNode) ShiftExpressionsMill.primaryThisExpressionBuilder().build());
+    assertEquals(Arrays.asList("visit", "endVisit"), calls);
   }
 }
