@@ -183,7 +183,7 @@ public void accept(de.melbero.mcbasics._visitor.MCBasicsVisitor visitor) {
   @Override
   public ASTMinusPrefixExpression deepClone() {
     // The empty instance comes from the node factory and is filled in by the overload below.
-    return (ASTMinusPrefixExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTMinusPrefixExpression deepClone(ASTMinusPrefixExpression result) {

@@ -211,7 +211,7 @@ public void accept(de.melbero.mcbasics._visitor.MCBasicsVisitor visitor) {
   @Override
   public ASTModuloAssignmentExpression deepClone() {
     // The empty instance comes from the node factory and is filled in by the overload below.
-    return (ASTModuloAssignmentExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTModuloAssignmentExpression deepClone(ASTModuloAssignmentExpression result) {

@@ -212,7 +212,7 @@ public class ASTMultAssignmentExpression extends ASTCNode  implements ASTExpress
   @Override
   public ASTMultAssignmentExpression deepClone() {
     // _construct supplies an empty node from the factory, which deepClone(result) then fills.
-    return (ASTMultAssignmentExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

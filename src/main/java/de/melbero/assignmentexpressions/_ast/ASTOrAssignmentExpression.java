@@ -212,7 +212,7 @@ public class ASTOrAssignmentExpression extends ASTCNode  implements ASTExpressio
   @Override
   public ASTOrAssignmentExpression deepClone() {
     // _construct returns an empty node from the factory, which deepClone(result) then fills.
-    return (ASTOrAssignmentExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

@@ -171,7 +171,7 @@ public class ASTImportStatement extends ASTCNode implements ASTMCBasicTypes1Node
     @Override
     public ASTImportStatement deepClone() {
         // _construct supplies the empty node that receives the copy.
-        return (ASTImportStatement) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     public ASTImportStatement deepClone(ASTImportStatement result) {

@@ -123,7 +123,7 @@ public class ASTIntType extends ASTCNode implements de.melbero.mcbasictypes1._as
 
     @Override
     public ASTIntType deepClone() {
-        return (ASTIntType) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     public ASTIntType deepClone(ASTIntType result) {

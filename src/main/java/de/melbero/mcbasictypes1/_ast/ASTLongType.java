@@ -123,7 +123,7 @@ public class ASTLongType extends ASTCNode implements de.melbero.mcbasictypes1._a
 
     @Override
     public ASTLongType deepClone() {
-        return (ASTLongType) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     public ASTLongType deepClone(ASTLongType result) {

@@ -168,7 +168,7 @@ public class ASTNameAsReferenceType extends ASTCNode implements de.melbero.mcbas
 
     @Override
     public ASTNameAsReferenceType deepClone() {
-        return (ASTNameAsReferenceType) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     /**

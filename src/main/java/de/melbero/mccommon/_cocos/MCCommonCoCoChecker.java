@@ -169,7 +169,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTCardinality
   */
   public MCCommonCoCoChecker addCoCo(CardinalityASTCardinalityCoCo coco) {
-    ((CardinalityCoCoChecker)this.cardinalityCheckers.stream().findFirst().get())
+    this.cardinalityCheckers.stream().findFirst().get()
       .addCoCo(coco);
     // The CoCo goes to the default checker, the first one in the list, never to checkers added
     // later through addChecker.
@@ -187,7 +187,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTCardinalityNode
   */
   public MCCommonCoCoChecker addCoCo(CardinalityASTCardinalityNodeCoCo coco) {
-    ((CardinalityCoCoChecker)this.cardinalityCheckers.stream().findFirst().get())
+    this.cardinalityCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -213,7 +213,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTMCBasicsNode
   */
   public MCCommonCoCoChecker addCoCo(MCBasicsASTMCBasicsNodeCoCo coco) {
-    ((MCBasicsCoCoChecker)this.mcBasicsCheckers.stream().findFirst().get())
+    this.mcBasicsCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -239,7 +239,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTDecimal
   */
   public MCCommonCoCoChecker addCoCo(MCNumbersASTDecimalCoCo coco) {
-    ((MCNumbersCoCoChecker)this.mcNumbersCheckers.stream().findFirst().get())
+    this.mcNumbersCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -256,7 +256,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTInteger
   */
   public MCCommonCoCoChecker addCoCo(MCNumbersASTIntegerCoCo coco) {
-    ((MCNumbersCoCoChecker)this.mcNumbersCheckers.stream().findFirst().get())
+    this.mcNumbersCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -270,7 +270,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTNumber
   */
   public MCCommonCoCoChecker addCoCo(MCNumbersASTNumberCoCo coco) {
-    ((MCNumbersCoCoChecker)this.mcNumbersCheckers.stream().findFirst().get())
+    this.mcNumbersCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -284,7 +284,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTMCNumbersNode
   */
   public MCCommonCoCoChecker addCoCo(MCNumbersASTMCNumbersNodeCoCo coco) {
-    ((MCNumbersCoCoChecker)this.mcNumbersCheckers.stream().findFirst().get())
+    this.mcNumbersCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -312,7 +312,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTCompleteness
   */
   public MCCommonCoCoChecker addCoCo(CompletenessASTCompletenessCoCo coco) {
-    ((CompletenessCoCoChecker)this.completenessCheckers.stream().findFirst().get())
+    this.completenessCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -326,7 +326,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTCompletenessNode
   */
   public MCCommonCoCoChecker addCoCo(CompletenessASTCompletenessNodeCoCo coco) {
-    ((CompletenessCoCoChecker)this.completenessCheckers.stream().findFirst().get())
+    this.completenessCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -352,7 +352,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTModifier
   */
   public MCCommonCoCoChecker addCoCo(UMLModifierASTModifierCoCo coco) {
-    ((UMLModifierCoCoChecker)this.umlModifierCheckers.stream().findFirst().get())
+    this.umlModifierCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -366,7 +366,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTUMLModifierNode
   */
   public MCCommonCoCoChecker addCoCo(UMLModifierASTUMLModifierNodeCoCo coco) {
-    ((UMLModifierCoCoChecker)this.umlModifierCheckers.stream().findFirst().get())
+    this.umlModifierCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -392,7 +392,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTStereotype
   */
   public MCCommonCoCoChecker addCoCo(UMLStereotypeASTStereotypeCoCo coco) {
-    ((UMLStereotypeCoCoChecker)this.umlStereotypeCheckers.stream().findFirst().get())
+    this.umlStereotypeCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -406,7 +406,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTStereoValue
   */
   public MCCommonCoCoChecker addCoCo(UMLStereotypeASTStereoValueCoCo coco) {
-    ((UMLStereotypeCoCoChecker)this.umlStereotypeCheckers.stream().findFirst().get())
+    this.umlStereotypeCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -420,7 +420,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTUMLStereotypeNode
   */
   public MCCommonCoCoChecker addCoCo(UMLStereotypeASTUMLStereotypeNodeCoCo coco) {
-    ((UMLStereotypeCoCoChecker)this.umlStereotypeCheckers.stream().findFirst().get())
+    this.umlStereotypeCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -446,7 +446,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTCharLiteral
   */
   public MCCommonCoCoChecker addCoCo(StringLiteralsASTCharLiteralCoCo coco) {
-    ((StringLiteralsCoCoChecker)this.stringLiteralsCheckers.stream().findFirst().get())
+    this.stringLiteralsCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -460,7 +460,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTStringLiteral
   */
   public MCCommonCoCoChecker addCoCo(StringLiteralsASTStringLiteralCoCo coco) {
-    ((StringLiteralsCoCoChecker)this.stringLiteralsCheckers.stream().findFirst().get())
+    this.stringLiteralsCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }
@@ -476,7 +476,7 @@ public class MCCommonCoCoChecker implements MCCommonInheritanceVisitor {
   * add a CoCo for ASTStringLiteralsNode
   */
   public MCCommonCoCoChecker addCoCo(StringLiteralsASTStringLiteralsNodeCoCo coco) {
-    ((StringLiteralsCoCoChecker)this.stringLiteralsCheckers.stream().findFirst().get())
+    this.stringLiteralsCheckers.stream().findFirst().get()
       .addCoCo(coco);
     return this;
   }

@@ -227,7 +227,7 @@ import java.util.LinkedList;
   public ASTBinaryOrOpExpression deepClone() {
     // The node factory supplies the empty target instance, so cloning goes through the factory
     // rather than a direct constructor call.
-    return (ASTBinaryOrOpExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**
@@ -240,7 +240,7 @@ import java.util.LinkedList;
                            this.leftExpression.deepClone());
                result.setRightExpression(
                            this.rightExpression.deepClone());
-      return (ASTBinaryOrOpExpression)result;
+      return result;
   }
 
   protected ASTBinaryOrOpExpression _construct() {

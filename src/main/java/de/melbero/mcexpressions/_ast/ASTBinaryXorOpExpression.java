@@ -226,7 +226,7 @@ import java.util.LinkedList;
   public ASTBinaryXorOpExpression deepClone() {
     // The node factory supplies the empty target instance, so cloning goes through the factory
     // rather than a direct constructor call.
-    return (ASTBinaryXorOpExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**
@@ -239,7 +239,7 @@ import java.util.LinkedList;
                            this.leftExpression.deepClone());
                result.setRightExpression(
                            this.rightExpression.deepClone());
-      return (ASTBinaryXorOpExpression)result;
+      return result;
   }
 
   protected ASTBinaryXorOpExpression _construct() {

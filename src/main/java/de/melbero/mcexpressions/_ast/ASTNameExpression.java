@@ -200,7 +200,7 @@ public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTMCE
   public ASTNameExpression deepClone() {
     // The fresh instance comes from the node factory, then base-class state and the name are
     // copied into it.
-    return deepClone((ASTNameExpression) _construct());
+    return deepClone(_construct());
   }
   
   public ASTNameExpression deepClone(ASTNameExpression result) {

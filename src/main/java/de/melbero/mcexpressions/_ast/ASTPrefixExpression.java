@@ -212,7 +212,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
   
   @Override
   public ASTPrefixExpression deepClone() {
-    return deepClone((ASTPrefixExpression) _construct());
+    return deepClone(_construct());
   }
   
   public ASTPrefixExpression deepClone(ASTPrefixExpression result) {

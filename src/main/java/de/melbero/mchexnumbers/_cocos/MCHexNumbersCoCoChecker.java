@@ -142,7 +142,7 @@ public class MCHexNumbersCoCoChecker implements MCHexNumbersInheritanceVisitor {
   /////////////////////////////////////////////////////////////////////////////////////////////
   
   public MCHexNumbersCoCoChecker addCoCo(de.melbero.mcnumbers._cocos.MCNumbersASTDecimalCoCo coco) {
-       ((de.melbero.mcnumbers._cocos.MCNumbersCoCoChecker) de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get()).addCoCo(coco);
+       de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get().addCoCo(coco);
        return this;
   }
   
@@ -155,7 +155,7 @@ public class MCHexNumbersCoCoChecker implements MCHexNumbersInheritanceVisitor {
   /////////////////////////////////////////////////////////////////////////////////////////////
   
   public MCHexNumbersCoCoChecker addCoCo(de.melbero.mcnumbers._cocos.MCNumbersASTIntegerCoCo coco) {
-       ((de.melbero.mcnumbers._cocos.MCNumbersCoCoChecker) de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get()).addCoCo(coco);
+       de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get().addCoCo(coco);
        return this;
   }
   
@@ -167,7 +167,7 @@ public class MCHexNumbersCoCoChecker implements MCHexNumbersInheritanceVisitor {
   /////////////////////////////////////////////////////////////////////////////////////////////
   
   public MCHexNumbersCoCoChecker addCoCo(de.melbero.mcnumbers._cocos.MCNumbersASTNumberCoCo coco) {
-       ((de.melbero.mcnumbers._cocos.MCNumbersCoCoChecker) de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get()).addCoCo(coco);
+       de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get().addCoCo(coco);
        return this;
   }
   
@@ -179,7 +179,7 @@ public class MCHexNumbersCoCoChecker implements MCHexNumbersInheritanceVisitor {
   /////////////////////////////////////////////////////////////////////////////////////////////
   
   public MCHexNumbersCoCoChecker addCoCo(de.melbero.mcnumbers._cocos.MCNumbersASTMCNumbersNodeCoCo coco) {
-       ((de.melbero.mcnumbers._cocos.MCNumbersCoCoChecker) de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get()).addCoCo(coco);
+       de_melbero_mcnumbers__cocos_MCNumbersCoCoChecker.stream().findFirst().get().addCoCo(coco);
        return this;
   }
   
@@ -206,7 +206,7 @@ public class MCHexNumbersCoCoChecker implements MCHexNumbersInheritanceVisitor {
   /////////////////////////////////////////////////////////////////////////////////////////////
   
   public MCHexNumbersCoCoChecker addCoCo(de.melbero.mcbasics._cocos.MCBasicsASTMCBasicsNodeCoCo coco) {
-       ((de.melbero.mcbasics._cocos.MCBasicsCoCoChecker) de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream().findFirst().get()).addCoCo(coco);
+       de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream().findFirst().get().addCoCo(coco);
        return this;
   }
   

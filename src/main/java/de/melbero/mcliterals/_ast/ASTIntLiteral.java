@@ -163,7 +163,7 @@ public class ASTIntLiteral extends ASTCNode implements ASTNumericLiteral, ASTMCL
   
   @Override
   public ASTIntLiteral deepClone() {
-    return (ASTIntLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTIntLiteral deepClone(ASTIntLiteral result) {

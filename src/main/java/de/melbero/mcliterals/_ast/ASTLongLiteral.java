@@ -157,7 +157,7 @@ public class ASTLongLiteral extends ASTCNode  implements ASTNumericLiteral, ASTM
   
   @Override
   public ASTLongLiteral deepClone() {
-    return (ASTLongLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTLongLiteral deepClone(ASTLongLiteral result) {

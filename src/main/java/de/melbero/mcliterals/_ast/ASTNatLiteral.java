@@ -157,7 +157,7 @@ public class ASTNatLiteral extends ASTCNode  implements ASTNumericLiteral, ASTMC
   
   @Override
   public ASTNatLiteral deepClone() {
-    return (ASTNatLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTNatLiteral deepClone(ASTNatLiteral result) {

@@ -160,7 +160,7 @@ public class ASTSiUnitDimensionless extends ASTCNode
   public ASTSiUnitDimensionless deepClone() {
     // _construct creates the empty instance through the node factory, and the overload below fills
     // it in place.
-    return (ASTSiUnitDimensionless) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public ASTSiUnitDimensionless deepClone(ASTSiUnitDimensionless _result) {

@@ -195,12 +195,12 @@ public class ASTUnit extends ASTCNode implements ASTNumberUnitNode {
     // Children are cloned deeply, so the copy owns its own subtrees, and an absent child is
     // cleared on the result explicitly, since the caller may pass a result that already has one.
     if(isPresentSIUnit()) {
-      result.setSIUnit((ASTSIUnit) getSIUnit().deepClone());
+      result.setSIUnit(getSIUnit().deepClone());
     } else {
       result.setSIUnitAbsent();
     }
     if(isPresentImperialUnit()) {
-      result.setImperialUnit((ASTImperialUnit) getImperialUnit().deepClone());
+      result.setImperialUnit(getImperialUnit().deepClone());
     } else {
       result.setImperialUnitAbsent();
     }

@@ -306,7 +306,7 @@ public void accept(MCBasicsVisitor visitor) {
    */
   @Override
   public ASTOCLComprehensionItem deepClone() {
-    return (ASTOCLComprehensionItem) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /**

@@ -247,7 +247,7 @@ public class ASTOCLComprehensionPrimary extends ASTCNode implements ASTOCLPrimar
   
   @Override
   public ASTOCLComprehensionPrimary deepClone() {
-    return (ASTOCLComprehensionPrimary) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /**

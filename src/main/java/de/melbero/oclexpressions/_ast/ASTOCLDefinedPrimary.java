@@ -207,7 +207,7 @@ public class ASTOCLDefinedPrimary extends ASTCNode implements ASTOCLPrimary,
   
   @Override
   public ASTOCLDefinedPrimary deepClone() {
-    return (ASTOCLDefinedPrimary) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /**

@@ -172,8 +172,8 @@ public class StringLiteralsCoCoChecker implements StringLiteralsInheritanceVisit
    * @param coco
    */
   public StringLiteralsCoCoChecker addCoCo(MCBasicsASTMCBasicsNodeCoCo coco) {
-    ((MCBasicsCoCoChecker) this.de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream()
-        .findFirst().get()).addCoCo(coco);
+    this.de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream()
+        .findFirst().get().addCoCo(coco);
     return this;
   }
   

@@ -225,7 +225,7 @@ public class ASTElvisEqualsExpression extends ASTCNode
   public ASTElvisEqualsExpression deepClone() {
     // The factory builds the empty target, so a factory override controls the runtime type of the
     // clone.
-    return(ASTElvisEqualsExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public ASTElvisEqualsExpression deepClone(ASTElvisEqualsExpression result) {

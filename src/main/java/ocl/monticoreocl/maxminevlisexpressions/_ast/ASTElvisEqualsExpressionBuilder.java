@@ -11,7 +11,7 @@ public class ASTElvisEqualsExpressionBuilder extends ASTNodeBuilder<ASTElvisEqua
 
   protected ASTExpression rightExpression;
 
-  protected ASTElvisEqualsExpressionBuilder realBuilder = (ASTElvisEqualsExpressionBuilder) this;
+  protected ASTElvisEqualsExpressionBuilder realBuilder = this;
 
 
   protected ASTElvisEqualsExpressionBuilder() {

@@ -225,7 +225,7 @@ public class ASTElvisExpressionPrefix extends ASTCNode
   public ASTElvisExpressionPrefix deepClone() {
     // The factory builds the empty target, so a factory override controls the runtime type of the
     // clone.
-    return(ASTElvisExpressionPrefix) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public ASTElvisExpressionPrefix deepClone(ASTElvisExpressionPrefix result) {

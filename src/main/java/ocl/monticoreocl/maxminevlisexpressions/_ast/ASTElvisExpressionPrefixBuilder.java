@@ -11,7 +11,7 @@ public class ASTElvisExpressionPrefixBuilder extends ASTNodeBuilder<ASTElvisExpr
 
   protected ASTExpression rightExpression;
 
-  protected ASTElvisExpressionPrefixBuilder realBuilder = (ASTElvisExpressionPrefixBuilder) this;
+  protected ASTElvisExpressionPrefixBuilder realBuilder = this;
 
 
   protected ASTElvisExpressionPrefixBuilder() {

@@ -53,7 +53,7 @@ public class  ASTElvisSimilarExpression
      */
     @Override
     public  void accept( ocl.monticoreocl.maxminevlisexpressions._visitor.MaxMinEvlisExpressionsVisitor visitor) {
-      visitor.handle( (ASTElvisSimilarExpression) this);
+      visitor.handle( this);
     }
     
 
@@ -232,7 +232,7 @@ public class  ASTElvisSimilarExpression
      */
     @Override
     public  ASTElvisSimilarExpression deepClone() {
-      return deepClone( (ASTElvisSimilarExpression)_construct());
+      return deepClone( _construct());
     }
     
    

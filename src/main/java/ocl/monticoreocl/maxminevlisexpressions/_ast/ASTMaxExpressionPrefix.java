@@ -32,7 +32,7 @@ public class  ASTMaxExpressionPrefix
    */
   @Override
   public  void accept( ocl.monticoreocl.maxminevlisexpressions._visitor.MaxMinEvlisExpressionsVisitor visitor) {
-    visitor.handle( (ASTMaxExpressionPrefix) this);
+    visitor.handle( this);
   }
  
   
@@ -196,7 +196,7 @@ public class  ASTMaxExpressionPrefix
    */
   @Override
   public  ASTMaxExpressionPrefix deepClone() {
-    return deepClone( (ASTMaxExpressionPrefix)_construct());
+    return deepClone( _construct());
   }
   
   

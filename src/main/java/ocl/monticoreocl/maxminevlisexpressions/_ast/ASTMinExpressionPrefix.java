@@ -32,7 +32,7 @@ public class  ASTMinExpressionPrefix
    */
   @Override
   public  void accept( ocl.monticoreocl.maxminevlisexpressions._visitor.MaxMinEvlisExpressionsVisitor visitor) {
-    visitor.handle( (ASTMinExpressionPrefix) this);
+    visitor.handle( this);
   }
  
   
@@ -196,7 +196,7 @@ public class  ASTMinExpressionPrefix
    */
   @Override
   public  ASTMinExpressionPrefix deepClone() {
-    return deepClone( (ASTMinExpressionPrefix)_construct());
+    return deepClone( _construct());
   }
   
   

@@ -65,7 +65,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder clearOCLConstraints() {
     this.oCLConstraints.clear();
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -74,7 +74,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder addOCLConstraint(ASTOCLConstraint element) {
     this.oCLConstraints.add(element);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -83,7 +83,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder addAllOCLConstraints(Collection<? extends ASTOCLConstraint> collection) {
     this.oCLConstraints.addAll(collection);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -94,7 +94,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
     // With an Object argument this removes the first equal element; the int overload below removes
     // by position instead, so an Integer argument picks this one.
     this.oCLConstraints.remove(element);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -103,7 +103,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder removeAllOCLConstraints(Collection<?> collection) {
     this.oCLConstraints.removeAll(collection);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -112,7 +112,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder retainAllOCLConstraints(Collection<?> collection) {
     this.oCLConstraints.retainAll(collection);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -121,7 +121,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder removeIfOCLConstraint(java.util.function.Predicate<? super ASTOCLConstraint> filter) {
     this.oCLConstraints.removeIf(filter);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -130,7 +130,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder forEachOCLConstraints(java.util.function.Consumer<? super ASTOCLConstraint> action) {
     this.oCLConstraints.forEach(action);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -141,7 +141,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
     // The index must lie in 0 to size inclusive, otherwise IndexOutOfBoundsException is thrown and
     // the list stays unchanged.
     this.oCLConstraints.add(index, element);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -150,7 +150,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder addAllOCLConstraints(int index, Collection<? extends ASTOCLConstraint> collection) {
     this.oCLConstraints.addAll(index, collection);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -159,7 +159,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder replaceAllOCLConstraints(java.util.function.UnaryOperator<ASTOCLConstraint> operator) {
     this.oCLConstraints.replaceAll(operator);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -168,7 +168,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder sortOCLConstraints(java.util.Comparator<? super ASTOCLConstraint> comparator) {
     this.oCLConstraints.sort(comparator);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -177,7 +177,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder removeOCLConstraint(int index) {
     this.oCLConstraints.remove(index);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**
@@ -186,7 +186,7 @@ public class ASTOCLFileBuilder extends ASTNodeBuilder<ASTOCLFileBuilder> {
    */
   public ASTOCLFileBuilder setOCLConstraint(int index, ASTOCLConstraint element) {
     this.oCLConstraints.set(index, element);
-    return (ASTOCLFileBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   /**

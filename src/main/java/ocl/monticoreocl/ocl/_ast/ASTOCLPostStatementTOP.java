@@ -414,7 +414,7 @@ public abstract class  ASTOCLPostStatementTOP extends ASTCNode implements ASTOCL
   @Override
   public ASTOCLPostStatement deepClone() {
     // _construct provides a fresh node from the factory, and the overload below fills it in.
-    return (ASTOCLPostStatement) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTOCLPostStatement deepClone(ASTOCLPostStatement result) {

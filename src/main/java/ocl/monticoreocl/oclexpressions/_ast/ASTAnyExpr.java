@@ -246,7 +246,7 @@ public class ASTAnyExpr extends ASTCNode implements ASTExpression, ASTOCLExpress
   public ASTAnyExpr deepClone() {
     // The empty instance comes from the node factory, so a factory-provided subclass is what gets
     // filled in.
-    return (ASTAnyExpr)deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

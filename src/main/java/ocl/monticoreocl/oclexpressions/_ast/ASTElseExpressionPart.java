@@ -241,7 +241,7 @@ public class ASTElseExpressionPart extends ASTCNode implements ASTOCLExpressions
   public ASTElseExpressionPart deepClone() {
     // The target comes from the node factory, so any factory-provided subtype is what gets
     // populated.
-    return (ASTElseExpressionPart)deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

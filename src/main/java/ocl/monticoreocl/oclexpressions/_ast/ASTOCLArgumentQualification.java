@@ -282,7 +282,7 @@ public class ASTOCLArgumentQualification extends ASTCNode implements ASTOCLQuali
   public ASTOCLArgumentQualification deepClone(ASTOCLArgumentQualification result) {
     super.deepClone(result);
     result.clearExpressions();
-    ((List<ASTExpression>) this.expressions).forEach(s -> result.expressions.add(s.deepClone()));
+    this.expressions.forEach(s -> result.expressions.add(s.deepClone()));
     return result;
   }
   

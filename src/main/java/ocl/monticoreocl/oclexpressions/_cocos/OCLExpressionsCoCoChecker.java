@@ -892,8 +892,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
    * not on any checker added later through addChecker.
    */
   public OCLExpressionsCoCoChecker addCoCo(CommonASTStereotypeCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -903,8 +903,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonASTStereoValueCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -914,8 +914,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonASTCardinalityCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -925,8 +925,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonASTCompletenessCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -936,8 +936,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonASTModifierCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -947,8 +947,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonASTCommonNodeCoCo coco){
-    ((CommonCoCoChecker)de_melbero_common_common__cocos_CommonCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_common_common__cocos_CommonCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -973,8 +973,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
    * Targets the default checker at index 0, which addChecker never displaces.
    */
   public OCLExpressionsCoCoChecker addCoCo(TypesASTQualifiedNameCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -984,8 +984,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTComplexArrayTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -995,8 +995,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTPrimitiveArrayTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1006,8 +1006,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTVoidTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1017,8 +1017,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTPrimitiveTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1028,8 +1028,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTSimpleReferenceTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1039,8 +1039,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTComplexReferenceTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1050,8 +1050,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypeArgumentsCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1061,8 +1061,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTWildcardTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1072,8 +1072,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypeParametersCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1083,8 +1083,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypeVariableDeclarationCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1094,8 +1094,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTImportStatementCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1105,8 +1105,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTArrayTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1116,8 +1116,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1127,8 +1127,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTReferenceTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1138,8 +1138,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypeArgumentCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1149,8 +1149,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTReturnTypeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1160,8 +1160,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(TypesASTTypesNodeCoCo coco){
-    ((TypesCoCoChecker)de_melbero_types_types__cocos_TypesCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_types_types__cocos_TypesCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1186,8 +1186,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
    * removes entries.
    */
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTNullLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1197,8 +1197,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTBooleanLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1208,8 +1208,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTCharLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1219,8 +1219,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTStringLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1230,8 +1230,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTIntLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1241,8 +1241,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedIntLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1252,8 +1252,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTLongLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1263,8 +1263,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedLongLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1274,8 +1274,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTFloatLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1285,8 +1285,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedFloatLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1296,8 +1296,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTDoubleLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1307,8 +1307,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedDoubleLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1318,8 +1318,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1329,8 +1329,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1340,8 +1340,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTNumericLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1351,8 +1351,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTSignedNumericLiteralCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1362,8 +1362,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LiteralsASTLiteralsNodeCoCo coco){
-    ((LiteralsCoCoChecker)de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_literals_literals__cocos_LiteralsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1384,8 +1384,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(LexicalsASTLexicalsNodeCoCo coco){
-    ((LexicalsCoCoChecker)de_melbero_lexicals_lexicals__cocos_LexicalsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_lexicals_lexicals__cocos_LexicalsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1409,8 +1409,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
    * Targets the default checker at index 0.
    */
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTCallExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1420,8 +1420,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1431,8 +1431,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1442,8 +1442,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTMultExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1453,8 +1453,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTDivideExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1464,8 +1464,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTModuloExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1475,8 +1475,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTPlusExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1486,8 +1486,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTMinusExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1497,8 +1497,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTLessEqualExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1508,8 +1508,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1519,8 +1519,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTLessThanExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1530,8 +1530,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1541,8 +1541,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTEqualsExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1552,8 +1552,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1563,8 +1563,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1574,8 +1574,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1585,8 +1585,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTConditionalExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1596,8 +1596,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTSimpleAssignmentExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1607,8 +1607,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTEquivalentExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1618,8 +1618,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTBracketExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1629,8 +1629,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTArgumentsCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1640,8 +1640,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTInfixExpressionCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1651,8 +1651,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo coco){
-    ((CommonExpressionsCoCoChecker)de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_commonexpressions__cocos_CommonExpressionsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1673,8 +1673,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(ExpressionsBasisASTExpressionCoCo coco){
-    ((ExpressionsBasisCoCoChecker)de_melbero_expressionsbasis__cocos_ExpressionsBasisCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_expressionsbasis__cocos_ExpressionsBasisCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1684,8 +1684,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(ExpressionsBasisASTExpressionsBasisNodeCoCo coco){
-    ((ExpressionsBasisCoCoChecker)de_melbero_expressionsbasis__cocos_ExpressionsBasisCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_expressionsbasis__cocos_ExpressionsBasisCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   
@@ -1706,8 +1706,8 @@ public class OCLExpressionsCoCoChecker implements OCLExpressionsInheritanceVisit
   }
   
   public OCLExpressionsCoCoChecker addCoCo(MCBasicsASTMCBasicsNodeCoCo coco){
-    ((MCBasicsCoCoChecker)de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream()
-    		.findFirst().get()).addCoCo(coco);
+    de_melbero_mcbasics__cocos_MCBasicsCoCoChecker.stream()
+    		.findFirst().get().addCoCo(coco);
     return this;
   }
   

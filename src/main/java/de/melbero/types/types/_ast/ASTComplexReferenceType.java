@@ -38,7 +38,7 @@ public  class ASTComplexReferenceType extends ASTCNode implements  ASTReferenceT
 
   @Override
   public void accept(TypesVisitor visitor) {
-    visitor.handle((ASTComplexReferenceType) this);
+    visitor.handle(this);
   }
 
   public void accept(LiteralsVisitor visitor) {
@@ -238,7 +238,7 @@ while (one1.hasNext()) {
 @Override
   public ASTComplexReferenceType deepClone() {
     // Starts from a fresh node from the factory and fills it through deepClone(result).
-    return deepClone((ASTComplexReferenceType) _construct());
+    return deepClone(_construct());
   }
 
 

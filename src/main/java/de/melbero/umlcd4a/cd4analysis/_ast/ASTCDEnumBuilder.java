@@ -973,7 +973,7 @@ public  class ASTCDEnumBuilder extends ASTNodeBuilder<ASTCDEnumBuilder>  {
    */
   public ASTModifier getModifier() {
     if (getModifierOpt().isPresent()) {
-      return ((ASTModifier) getModifierOpt().get());
+      return getModifierOpt().get();
     }
     else {
       Log.error("0xA7003x531 getModifierOpt can't return a value. It is empty.");
@@ -1001,7 +1001,7 @@ public  class ASTCDEnumBuilder extends ASTNodeBuilder<ASTCDEnumBuilder>  {
 
   public ASTTImplements getTImplements() {
     if (getTImplementsOpt().isPresent()) {
-      return ((ASTTImplements) getTImplementsOpt().get());
+      return getTImplementsOpt().get();
     }
     else {
       // Uses the same error code as getModifier, so the message text is the only thing that tells

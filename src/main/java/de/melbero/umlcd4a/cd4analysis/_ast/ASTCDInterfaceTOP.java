@@ -484,7 +484,7 @@ public abstract class ASTCDInterfaceTOP extends
   
   @Override
   public ASTCDInterface deepClone() {
-    return  deepClone((ASTCDInterface) _construct());
+    return  deepClone(_construct());
   }
   
   // Copies this node into result and returns the same instance. The super call runs first so the

@@ -176,7 +176,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// With the CD4Analysis slot empty, a walk started here does nothing. No other slot is
     	// asked to handle the unit or its children.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -190,7 +190,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Forwards to the same slot as handle. Handle and traverse of one node reach the same
     	// visitor unless the slot changes in between.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -204,7 +204,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// The slot is read again on every call instead of being cached, so a visitor replaced
     	// during a walk takes effect at the next dispatched call.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -218,7 +218,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Pairs with visit only while the slot holds the same visitor. Replacing the visitor in
     	// between sends the two calls for one node to different visitors.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -232,7 +232,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// There is no fallback: with the CD4Analysis slot empty, the definition and everything
     	// below it are skipped, and no other slot is tried.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -244,7 +244,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDDefinition node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -257,7 +257,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void visit(ASTCDDefinition node)  {
     	// Returns quietly when the slot is empty; unlike the realThis check, nothing is logged.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -269,7 +269,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDDefinition node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -283,7 +283,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Overloads are chosen by the argument's static type. A class node held as
     	// ASTCD4AnalysisNode reaches handle(ASTCD4AnalysisNode) instead, which uses the same slot.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -296,7 +296,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void traverse(ASTCDClass node)  {
     	// A null node is passed on as is; with the slot empty it is ignored.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -310,7 +310,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Visit and endVisit for a class go to the same slot, which is read separately at each
     	// call.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -324,7 +324,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// If the slot is emptied between visit and endVisit, the visit reaches the visitor and the
     	// endVisit is dropped.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -338,7 +338,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// One visitor instance serves every CD4Analysis node type. There is one slot per language,
     	// not one per node type.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -350,7 +350,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTTImplements node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -362,7 +362,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTImplements node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -374,7 +374,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTImplements node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -388,7 +388,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Nothing is returned and no state is kept here, so any result of the walk must be
     	// gathered inside the sub-visitor.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -402,7 +402,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Reaches the sub-visitor's traverse for the static type ASTCDInterface, not a more
     	// general overload.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -414,7 +414,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDInterface node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -426,7 +426,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDInterface node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -440,7 +440,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// The slot is looked up through getRealThis(). If this delegator is embedded, the outer
     	// delegator's CD4Analysis visitor is the one called.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -452,7 +452,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDEnum node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -464,7 +464,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDEnum node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -476,7 +476,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDEnum node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -489,7 +489,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCDAttribute node)  {
     	// Routed by the node type alone; the node's content plays no part in choosing the slot.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -501,7 +501,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDAttribute node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -513,7 +513,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDAttribute node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -525,7 +525,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDAttribute node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -539,7 +539,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Enum constants use the same slot as enums, so one delegator cannot send them to
     	// different visitors.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -551,7 +551,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDEnumConstant node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -563,7 +563,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDEnumConstant node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -575,7 +575,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDEnumConstant node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -588,7 +588,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCDEnumParameter node)  {
     	// The same holds for enum parameters.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -600,7 +600,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDEnumParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -612,7 +612,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDEnumParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -624,7 +624,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDEnumParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -638,7 +638,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Constructors and methods are separate overloads but share the CD4Analysis slot, so one
     	// visitor must handle both.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -650,7 +650,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDConstructor node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -662,7 +662,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDConstructor node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -674,7 +674,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDConstructor node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -687,7 +687,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCDMethod node)  {
     	// Handled by the same visitor as constructors, as described for handle(ASTCDConstructor).
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -699,7 +699,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDMethod node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -711,7 +711,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDMethod node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -723,7 +723,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDMethod node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -737,7 +737,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// With the slot empty, a parameter is dropped without notice, like every other CD4Analysis
     	// node.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -749,7 +749,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -761,7 +761,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -773,7 +773,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDParameter node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -787,7 +787,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Handle is forwarded whole, so the registered visitor, not this class, sets the order of
     	// visit, traverse and endVisit for an association.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -799,7 +799,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDAssociation node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -811,7 +811,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDAssociation node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -823,7 +823,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDAssociation node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -837,7 +837,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Modifier nodes go to the CD4Analysis slot because ASTModifier comes from the cd4analysis
     	// AST package, not from Types.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -849,7 +849,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTModifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -861,7 +861,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTModifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -873,7 +873,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTModifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -887,7 +887,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// The same routing rule applies to cardinalities: the package of the node type picks the
     	// slot.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -899,7 +899,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCardinality node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -911,7 +911,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCardinality node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -923,7 +923,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCardinality node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -936,7 +936,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCDQualifier node)  {
     	// Qualifiers follow the same rule.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -948,7 +948,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDQualifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -960,7 +960,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDQualifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -972,7 +972,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDQualifier node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -985,7 +985,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCDStereotype node)  {
     	// Stereotypes and their values, ASTCDStereoValue, share this slot.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -997,7 +997,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDStereotype node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1009,7 +1009,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDStereotype node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -1021,7 +1021,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDStereotype node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1033,7 +1033,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTCDStereoValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -1045,7 +1045,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCDStereoValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1057,7 +1057,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCDStereoValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -1069,7 +1069,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCDStereoValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1083,7 +1083,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// ASTValue is the cd4analysis type, not a Literals one, so it goes to the CD4Analysis
     	// slot.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -1095,7 +1095,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).traverse(node);
+      		getRealThis().getCD4AnalysisVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1107,7 +1107,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -1119,7 +1119,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTValue node)  {
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1132,7 +1132,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTCD4AnalysisNode node)  {
     	// Abstract node type: only handle, visit and endVisit are forwarded for it.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).handle(node);
+      		getRealThis().getCD4AnalysisVisitor().get().handle(node);
     	}
 	 }
     
@@ -1146,7 +1146,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Reached when a node is held only as ASTCD4AnalysisNode, since overloads follow the
     	// static type.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().visit(node);
     	}
 	 }
     
@@ -1160,7 +1160,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Uses the same slot as the concrete CD4Analysis overloads, so visit and endVisit pair up
     	// here too.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      		((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      		getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1203,7 +1203,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// From here on, the node types belong to the Types language and go only to the Types slot,
     	// even when the node sits inside a CD4Analysis tree.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1217,7 +1217,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// With the Types slot empty, the name and everything below it are not walked, and no other
     	// visitor is asked.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1229,7 +1229,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTQualifiedName node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1241,7 +1241,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTQualifiedName node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1254,7 +1254,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTComplexArrayType node)  {
     	// Complex and primitive array types are separate overloads that use the same slot.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1266,7 +1266,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTComplexArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1278,7 +1278,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTComplexArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1290,7 +1290,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTComplexArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1302,7 +1302,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTPrimitiveArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1314,7 +1314,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTPrimitiveArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1326,7 +1326,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTPrimitiveArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1338,7 +1338,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTPrimitiveArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1352,7 +1352,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Void types are forwarded like any other type; the delegator has no special case for
     	// them.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1364,7 +1364,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTVoidType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1376,7 +1376,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTVoidType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1388,7 +1388,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTVoidType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1402,7 +1402,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Through this delegator, a CD4Analysis visitor sees primitive types only via
     	// visit(ASTNode) and endVisit(ASTNode).
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1414,7 +1414,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTPrimitiveType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1426,7 +1426,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTPrimitiveType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1438,7 +1438,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTPrimitiveType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1452,7 +1452,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Simple and complex reference types are distinct overloads. A node held as
     	// ASTReferenceType goes to handle(ASTReferenceType) instead.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1464,7 +1464,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTSimpleReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1476,7 +1476,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSimpleReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1488,7 +1488,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSimpleReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1500,7 +1500,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTComplexReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1512,7 +1512,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTComplexReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1524,7 +1524,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTComplexReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1536,7 +1536,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTComplexReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1550,7 +1550,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// ASTTypeArguments and a single ASTTypeArgument are different overloads, and only the
     	// former has its traverse forwarded.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1562,7 +1562,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTTypeArguments node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1574,7 +1574,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTypeArguments node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1586,7 +1586,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTypeArguments node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1599,7 +1599,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTWildcardType node)  {
     	// Wildcards are forwarded to the Types slot like other type arguments.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1611,7 +1611,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTWildcardType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1623,7 +1623,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTWildcardType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1635,7 +1635,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTWildcardType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1648,7 +1648,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTTypeParameters node)  {
     	// Type parameters and their variable declarations both go to the Types slot.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1660,7 +1660,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTTypeParameters node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1672,7 +1672,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTypeParameters node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1684,7 +1684,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTypeParameters node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1696,7 +1696,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTTypeVariableDeclaration node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1708,7 +1708,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTTypeVariableDeclaration node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1720,7 +1720,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTypeVariableDeclaration node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1732,7 +1732,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTypeVariableDeclaration node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1746,7 +1746,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Import statements belong to the Types package, so a CD4Analysis visitor never receives
     	// them through this overload.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1758,7 +1758,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTImportStatement node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).traverse(node);
+      		getRealThis().getTypesVisitor().get().traverse(node);
     	}
 	 }
     
@@ -1770,7 +1770,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTImportStatement node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1782,7 +1782,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTImportStatement node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1795,7 +1795,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTArrayType node)  {
     	// Abstract type: only handle, visit and endVisit are forwarded for it.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1807,7 +1807,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1819,7 +1819,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTArrayType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1832,7 +1832,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTType node)  {
     	// Also abstract; only handle, visit and endVisit are forwarded.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1844,7 +1844,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1856,7 +1856,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1870,7 +1870,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Also abstract. A node with static type ASTReferenceType lands here, not in the simple or
     	// complex overload.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1882,7 +1882,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1894,7 +1894,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTReferenceType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1907,7 +1907,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTTypeArgument node)  {
     	// Only handle, visit and endVisit are forwarded for ASTTypeArgument.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1919,7 +1919,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTypeArgument node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1931,7 +1931,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTypeArgument node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1944,7 +1944,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTReturnType node)  {
     	// Only handle, visit and endVisit are forwarded for return types.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1956,7 +1956,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTReturnType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -1968,7 +1968,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTReturnType node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -1981,7 +1981,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTTypesNode node)  {
     	// Base node type of the Types language; only handle, visit and endVisit are forwarded.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).handle(node);
+      		getRealThis().getTypesVisitor().get().handle(node);
     	}
 	 }
     
@@ -1993,7 +1993,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTTypesNode node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      		getRealThis().getTypesVisitor().get().visit(node);
     	}
 	 }
     
@@ -2005,7 +2005,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTTypesNode node)  {
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      		((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      		getRealThis().getTypesVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2041,7 +2041,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTNullLiteral node)  {
     	// From here on, the node types belong to Literals and go only to the Literals slot.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2053,7 +2053,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTNullLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2065,7 +2065,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTNullLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2077,7 +2077,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTNullLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2091,7 +2091,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Boolean, char and string literals are separate overloads that all reach the same
     	// visitor.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2103,7 +2103,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTBooleanLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2115,7 +2115,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTBooleanLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2127,7 +2127,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTBooleanLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2139,7 +2139,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTCharLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2151,7 +2151,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTCharLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2163,7 +2163,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTCharLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2175,7 +2175,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTCharLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2187,7 +2187,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTStringLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2199,7 +2199,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTStringLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2211,7 +2211,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTStringLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2223,7 +2223,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTStringLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2237,7 +2237,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Unsigned and signed int literals are distinct overloads, so a visitor must handle both
     	// to see every int literal.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2249,7 +2249,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2261,7 +2261,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2273,7 +2273,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2286,7 +2286,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTSignedIntLiteral node)  {
     	// Signed variant of the int literal, using the same slot.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2298,7 +2298,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTSignedIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2310,7 +2310,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2322,7 +2322,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedIntLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2335,7 +2335,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTLongLiteral node)  {
     	// Long literal, paired with ASTSignedLongLiteral below.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2347,7 +2347,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2359,7 +2359,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2371,7 +2371,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2383,7 +2383,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTSignedLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2395,7 +2395,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTSignedLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2407,7 +2407,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2419,7 +2419,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedLongLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2433,7 +2433,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Float and double literals each come in signed and unsigned forms: four overloads in all,
     	// one slot.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2445,7 +2445,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2457,7 +2457,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2469,7 +2469,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2481,7 +2481,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTSignedFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2493,7 +2493,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTSignedFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2505,7 +2505,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2517,7 +2517,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedFloatLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2529,7 +2529,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2541,7 +2541,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2553,7 +2553,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2565,7 +2565,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2577,7 +2577,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void handle(ASTSignedDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2589,7 +2589,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void traverse(ASTSignedDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).traverse(node);
+      		getRealThis().getLiteralsVisitor().get().traverse(node);
     	}
 	 }
     
@@ -2601,7 +2601,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2613,7 +2613,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedDoubleLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2626,7 +2626,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTLiteral node)  {
     	// Abstract literal type: only handle, visit and endVisit are forwarded.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2638,7 +2638,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2650,7 +2650,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2663,7 +2663,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTSignedLiteral node)  {
     	// Also abstract; only handle, visit and endVisit are forwarded.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2675,7 +2675,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2687,7 +2687,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2700,7 +2700,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTNumericLiteral node)  {
     	// Also abstract, with the same three calls forwarded.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2712,7 +2712,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTNumericLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2724,7 +2724,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTNumericLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2737,7 +2737,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTSignedNumericLiteral node)  {
     	// Also abstract, with the same three calls forwarded.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2749,7 +2749,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTSignedNumericLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2761,7 +2761,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTSignedNumericLiteral node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2774,7 +2774,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	public void handle(ASTLiteralsNode node)  {
     	// Base node type of the Literals language; no traverse is forwarded for it.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).handle(node);
+      		getRealThis().getLiteralsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2786,7 +2786,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTLiteralsNode node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      		getRealThis().getLiteralsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2798,7 +2798,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTLiteralsNode node)  {
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      		((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      		getRealThis().getLiteralsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2837,7 +2837,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Only the base type of the Lexicals language is dispatched here, without traverse. Apart
     	// from visit(ASTNode) and endVisit(ASTNode), the slot receives nothing else.
     	if (getRealThis().getLexicalsVisitor().isPresent()) {
-      		((LexicalsVisitor) getRealThis().getLexicalsVisitor().get()).handle(node);
+      		getRealThis().getLexicalsVisitor().get().handle(node);
     	}
 	 }
     
@@ -2849,7 +2849,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void visit(ASTLexicalsNode node)  {
     	if (getRealThis().getLexicalsVisitor().isPresent()) {
-      		((LexicalsVisitor) getRealThis().getLexicalsVisitor().get()).visit(node);
+      		getRealThis().getLexicalsVisitor().get().visit(node);
     	}
 	 }
     
@@ -2861,7 +2861,7 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
 	@Override
 	public void endVisit(ASTLexicalsNode node)  {
     	if (getRealThis().getLexicalsVisitor().isPresent()) {
-      		((LexicalsVisitor) getRealThis().getLexicalsVisitor().get()).endVisit(node);
+      		getRealThis().getLexicalsVisitor().get().endVisit(node);
     	}
 	 }
     
@@ -2876,20 +2876,20 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// to. The order is CD4Analysis, Types, Literals, Lexicals, and endVisit(ASTNode) runs the
     	// reverse so the calls nest like brackets.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      	((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).visit(node);
+      	getRealThis().getCD4AnalysisVisitor().get().visit(node);
     }
     	// Each slot is checked on its own, so an empty slot is skipped without stopping the ones
     	// after it.
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      	((TypesVisitor) getRealThis().getTypesVisitor().get()).visit(node);
+      	getRealThis().getTypesVisitor().get().visit(node);
     }
     	// Literals comes third, after Types and before Lexicals.
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      	((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).visit(node);
+      	getRealThis().getLiteralsVisitor().get().visit(node);
     }
     	// Lexicals is last here and first in endVisit(ASTNode).
     	if (getRealThis().getLexicalsVisitor().isPresent()) {
-      	((LexicalsVisitor) getRealThis().getLexicalsVisitor().get()).visit(node);
+      	getRealThis().getLexicalsVisitor().get().visit(node);
     }
 	 }
     
@@ -2903,19 +2903,19 @@ public class CD4AnalysisDelegatorVisitor implements CD4AnalysisInheritanceVisito
     	// Mirror of visit(ASTNode): the visitor opened last is closed first, and CD4Analysis
     	// closes last. A new slot has to go in at matching positions in both lists.
     	if (getRealThis().getLexicalsVisitor().isPresent()) {
-      	((LexicalsVisitor) getRealThis().getLexicalsVisitor().get()).endVisit(node);
+      	getRealThis().getLexicalsVisitor().get().endVisit(node);
     }
     	// Literals closes second, mirroring its third place in visit(ASTNode).
     	if (getRealThis().getLiteralsVisitor().isPresent()) {
-      	((LiteralsVisitor) getRealThis().getLiteralsVisitor().get()).endVisit(node);
+      	getRealThis().getLiteralsVisitor().get().endVisit(node);
     }
     	// Types closes third, mirroring its second place in visit(ASTNode).
     	if (getRealThis().getTypesVisitor().isPresent()) {
-      	((TypesVisitor) getRealThis().getTypesVisitor().get()).endVisit(node);
+      	getRealThis().getTypesVisitor().get().endVisit(node);
     }
     	// CD4Analysis closes last, after every sublanguage visitor has finished with the node.
     	if (getRealThis().getCD4AnalysisVisitor().isPresent()) {
-      	((CD4AnalysisVisitor) getRealThis().getCD4AnalysisVisitor().get()).endVisit(node);
+      	getRealThis().getCD4AnalysisVisitor().get().endVisit(node);
     }
 	 }
     
