@@ -171,9 +171,9 @@ public class ASTCompleteness extends ASTCNode implements de.melbero.completeness
       Iterator<Comment> one = this.get_PreCommentList().iterator();
       Iterator<Comment> two = comp.get_PreCommentList().iterator();
       while (one.hasNext()) {
-        Comment me = one.next();
-        Comment ossom = two.next();
-        if (!me.equals(ossom)) {
+        Comment thisComment = one.next();
+        Comment compComment = two.next();
+        if (!thisComment.equals(compComment)) {
           return false;
         }
       } 
@@ -181,9 +181,9 @@ public class ASTCompleteness extends ASTCNode implements de.melbero.completeness
         Iterator<Comment> one1 = this.get_PostCommentList().iterator();
         Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
         while (one1.hasNext()) {
-          Comment me = one1.next();
-          Comment ossom = two1.next();
-          if (!me.equals(ossom)) {
+          Comment thisComment = one1.next();
+          Comment compComment = two1.next();
+          if (!thisComment.equals(compComment)) {
             return false;
           }
         } 

@@ -173,19 +173,19 @@ public class ASTQualifiedName extends ASTCNode  implements ASTMCBasicTypes1Node 
   }
   
   /**
-   * Each part is appended to typeResult's own list, so the clone never shares the source list.
-   * Parts already in typeResult stay in front of the copied ones.
+   * Each part is appended to result's own list, so the clone never shares the source list.
+   * Parts already in result stay in front of the copied ones.
    */
-  public ASTQualifiedName deepClone(ASTQualifiedName typeResult) {
-    super.deepClone(typeResult);
+  public ASTQualifiedName deepClone(ASTQualifiedName result) {
+    super.deepClone(result);
     for (int i = 0; i < getPartList().size(); i++) {
-      typeResult.addPart(this.getPart(i));
+      result.addPart(this.getPart(i));
     }
     
     
     
     
-    return typeResult;
+    return result;
   }
   
   /**

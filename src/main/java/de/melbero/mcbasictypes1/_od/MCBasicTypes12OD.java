@@ -31,8 +31,8 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
   protected boolean printEmptyList = false;
 
 
-  public MCBasicTypes12OD(IndentPrinter printer, ReportingRepository r) {
-    this.reporting = r;
+  public MCBasicTypes12OD(IndentPrinter printer, ReportingRepository reporting) {
+    this.reporting = reporting;
     this.pp = printer;
   }
   
@@ -55,7 +55,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
       pp.println("enclosingScope = absent;");
     
     String sep = "";
-    String af = "\"";
+    String str = "\"";
     // Parts are printed quoted and comma separated, for example ["a", "b"] prints as parts = ["a",
     // "b"];.
     Iterator it_parts = node.getPartList().iterator();
@@ -68,7 +68,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
     }
     while(it_parts.hasNext()) {
       pp.print(sep);
-      pp.print(af + it_parts.next() + af);
+      pp.print(str + it_parts.next() + str);
       // The separator is set only after the first element so no leading comma is printed.
       sep = ", ";
     }
@@ -241,7 +241,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
       pp.println("enclosingScope = absent;");
     
     String sep = "";
-    String af = "\"";
+    String str = "\"";
     // Same list layout as parts above: names print as names = ["x", "y"]; and empty lists only
     // when printEmptyList is set.
     Iterator it_names = node.getNameList().iterator();
@@ -252,7 +252,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
     }
     while(it_names.hasNext()) {
       pp.print(sep);
-      pp.print(af + it_names.next() + af);
+      pp.print(str + it_names.next() + str);
       sep = ", ";
     }
     if(! emptyList) {
@@ -332,7 +332,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
    * Clears the printer buffer first, so any content printed earlier through the same IndentPrinter
    * is discarded and only this diagram is returned.
    */
-  public String printObjectDiagram(String modelName, ASTMCBasicTypes1Node n) {
+  public String printObjectDiagram(String modelName, ASTMCBasicTypes1Node node) {
     pp.clearBuffer();
     // Indentation is fixed at two spaces per level for the whole diagram, overriding the printer's
     // previous setting.
@@ -343,7 +343,7 @@ public class MCBasicTypes12OD  implements MCBasicTypes1Visitor {
     pp.indent();
     // The root node goes through getRealThis() so a replaced visitor also handles the top-level
     // object.
-    n.accept(getRealThis());
+    node.accept(getRealThis());
     // Terminates the root object, whose handle method ends with "}" and no newline; the result
     // looks like "objectdiagram M {\n  root:ASTX {\n  ...\n  };}".
     pp.print(";");

@@ -67,9 +67,9 @@ public class StringLiterals2OD implements StringLiteralsVisitor {
         // attribute enclosingScope
     if (node.isPresentEnclosingScope()) {
       // The scope is referred to by its reporting name and is not printed inline.
-      String timsName = StringTransformations.uncapitalize(reporting
+      String scopeName = StringTransformations.uncapitalize(reporting
           .getScopeNameFormatted((Scope) node.getEnclosingScopeOpt().get()));
-      pp.println("enclosingScope = " + timsName + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
     }
     else
       if (printEmptyOptional) {
@@ -90,9 +90,9 @@ public class StringLiterals2OD implements StringLiteralsVisitor {
     pp.indent();
         // attribute enclosingScope
     if (node.isPresentEnclosingScope()) {
-      String timsName = StringTransformations.uncapitalize(reporting
+      String scopeName = StringTransformations.uncapitalize(reporting
           .getScopeNameFormatted((Scope) node.getEnclosingScopeOpt().get()));
-      pp.println("enclosingScope = " + timsName + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
     }
     else
       if (printEmptyOptional) {

@@ -395,23 +395,23 @@ public abstract class ASTCDMethodTOP extends  ASTCNode  implements ASTCD4Analysi
   /**
    * Create a deep clone of this ASTCDMethod
    */
-  public ASTCDMethod deepClone(ASTCDMethod clonePos) {
+  public ASTCDMethod deepClone(ASTCDMethod result) {
     // The superclass copies its own state into the target before this class fills in its fields.
-    super.deepClone(clonePos);
-    clonePos.setModifier(this.modifier == null ? null : this.modifier.deepClone());
-    clonePos.setReturnType(this.returnType == null ? null : this.returnType.deepClone());
+    super.deepClone(result);
+    result.setModifier(this.modifier == null ? null : this.modifier.deepClone());
+    result.setReturnType(this.returnType == null ? null : this.returnType.deepClone());
     // Strings are immutable, so sharing the name with the clone is enough.
-    clonePos.setName(this.name);
+    result.setName(this.name);
 
-    clonePos.clearCDParameters();
+    result.clearCDParameters();
     // Each parameter is deep-cloned and appended, so the clone does not share parameter nodes with
     // this node.
-    this.cDParameters.forEach(s -> clonePos.cDParameters.add(s.deepClone()));
-    clonePos.clearExceptions();
+    this.cDParameters.forEach(s -> result.cDParameters.add(s.deepClone()));
+    result.clearExceptions();
     // Exceptions are deep-cloned and appended in their original order.
-    this.exceptions.forEach(s -> clonePos.exceptions.add(s.deepClone()));
+    this.exceptions.forEach(s -> result.exceptions.add(s.deepClone()));
 
-    return clonePos;
+    return result;
   }
 
   /**
