@@ -210,11 +210,9 @@ public class ASTDivideAssignmentExpression extends ASTCNode implements ASTExpres
 
   @Override
   public ASTDivideAssignmentExpression deepClone() {
-	  ASTDivideAssignmentExpression result;
     // The copy is created through the node factory, so a factory that returns a subclass yields a
     // clone of that subclass.
-    result = deepClone(_construct());
-	  return result;
+    return deepClone(_construct());
   
   }
 

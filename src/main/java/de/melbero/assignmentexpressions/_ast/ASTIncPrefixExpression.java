@@ -176,9 +176,7 @@ public class ASTIncPrefixExpression extends ASTCNode implements ASTExpression, A
 
   @Override
   public ASTIncPrefixExpression deepClone() {
-	  ASTIncPrefixExpression result;
-    result = deepClone(_construct());
-	  return result;
+    return deepClone(_construct());
   
   }
 

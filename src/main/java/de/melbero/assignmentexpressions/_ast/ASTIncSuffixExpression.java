@@ -176,9 +176,7 @@ public class ASTIncSuffixExpression extends ASTCNode implements ASTExpression, A
 
   @Override
   public ASTIncSuffixExpression deepClone() {
-	  ASTIncSuffixExpression result;
-    result = deepClone(_construct());
-	  return result;
+    return deepClone(_construct());
   
   }
 

@@ -228,8 +228,7 @@ public class ASTRightShiftAssignmentExpression extends ASTCNode implements ASTEx
   public ASTRightShiftAssignmentExpression deepClone() {
     // The fresh instance comes from _construct(), so a subclass overriding it gets a copy of its
     // own type.
-    ASTRightShiftAssignmentExpression result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   public ASTRightShiftAssignmentExpression deepClone(de.melbero.assignmentexpressions._ast.ASTRightShiftAssignmentExpression result) {

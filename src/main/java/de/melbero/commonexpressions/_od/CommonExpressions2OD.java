@@ -91,8 +91,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     // A null child prints no attribute line at all, not even "expression = absent". Only the
     // enclosing scope has an "absent" form.
     if (null != node.getExpression()) {
-      String obj = "expression";
-      pp.print(obj);
+      pp.print("expression");
       pp.print(" = ");
       // The child is printed inline after "expression = ". Its handle prints "name:Type {", its
       // attributes, and a closing "}" without a line break, so the ";" printed here ends the
@@ -104,8 +103,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     // The arguments node is printed by handle(ASTArguments), which writes its expressions as a
     // bracketed list inside the nested object.
     if (null != node.getArguments()) {
-      String obj = "arguments";
-      pp.print(obj);
+      pp.print("arguments");
       pp.print(" = ");
       node.getArguments().accept(getRealThis());
       pp.println(";");
@@ -133,8 +131,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
       pp.println("enclosingScope = absent;");
     }
     if (null != node.getExpression()) {
-      String obj = "expression";
-      pp.print(obj);
+      pp.print("expression");
       pp.print(" = ");
       node.getExpression().accept(getRealThis());
       pp.println(";");
@@ -159,8 +156,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
       pp.println("enclosingScope = absent;");
     }
     if (null != node.getExpression()) {
-      String obj = "expression";
-      pp.print(obj);
+      pp.print("expression");
       pp.print(" = ");
       node.getExpression().accept(getRealThis());
       pp.println(";");
@@ -188,15 +184,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     // Any quote characters inside the operator are printed as they are.
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -222,15 +216,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -256,15 +248,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -290,15 +280,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -324,15 +312,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -358,15 +344,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -392,15 +376,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -426,15 +408,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -460,15 +440,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -494,15 +472,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -528,15 +504,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -562,15 +536,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -596,15 +568,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -631,22 +601,19 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     // The three parts are printed in the order condition, trueExpression, falseExpression. Each
     // one is left out when it is null.
     if (null != node.getCondition()) {
-      String obj = "condition";
-      pp.print(obj);
+      pp.print("condition");
       pp.print(" = ");
       node.getCondition().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getTrueExpression()) {
-      String obj = "trueExpression";
-      pp.print(obj);
+      pp.print("trueExpression");
       pp.print(" = ");
       node.getTrueExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getFalseExpression()) {
-      String obj = "falseExpression";
-      pp.print(obj);
+      pp.print("falseExpression");
       pp.print(" = ");
       node.getFalseExpression().accept(getRealThis());
       pp.println(";");
@@ -672,15 +639,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -706,15 +671,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
     }
     printAttribute("operator", "\"" + node.getOperator() + "\"");
     if (null != node.getLeftExpression()) {
-      String obj = "leftExpression";
-      pp.print(obj);
+      pp.print("leftExpression");
       pp.print(" = ");
       node.getLeftExpression().accept(getRealThis());
       pp.println(";");
     }
     if (null != node.getRightExpression()) {
-      String obj = "rightExpression";
-      pp.print(obj);
+      pp.print("rightExpression");
       pp.print(" = ");
       node.getRightExpression().accept(getRealThis());
       pp.println(";");
@@ -739,8 +702,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor {
       pp.println("enclosingScope = absent;");
     }
     if (null != node.getExpression()) {
-      String obj = "expression";
-      pp.print(obj);
+      pp.print("expression");
       pp.print(" = ");
       node.getExpression().accept(getRealThis());
       pp.println(";");

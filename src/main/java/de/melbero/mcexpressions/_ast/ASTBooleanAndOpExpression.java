@@ -232,11 +232,7 @@ public class ASTBooleanAndOpExpression extends ASTCNode
    */
   @Override
   public ASTBooleanAndOpExpression deepClone() {
-    ASTBooleanAndOpExpression result = null;
-
-    result = this.deepClone(this._construct());
-
-    return result;
+    return this.deepClone(this._construct());
   }
 
   public ASTBooleanAndOpExpression deepClone(ASTBooleanAndOpExpression _this_result) {

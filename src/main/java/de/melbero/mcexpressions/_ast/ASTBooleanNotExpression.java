@@ -200,11 +200,7 @@ public class ASTBooleanNotExpression extends ASTCNode
 
   @Override
   public ASTBooleanNotExpression deepClone() {
-    ASTBooleanNotExpression result = null;
-
-    result = this.deepClone(this._construct());
-
-    return result;
+    return this.deepClone(this._construct());
   }
 
   public ASTBooleanNotExpression deepClone(ASTBooleanNotExpression _this_result) {

@@ -221,11 +221,7 @@ public class ASTBooleanOrOpExpression extends ASTCNode
 
   @Override
   public ASTBooleanOrOpExpression deepClone() {
-    ASTBooleanOrOpExpression result = null;
-
-    result = this.deepClone(this._construct());
-
-    return result;
+    return this.deepClone(this._construct());
   }
 
   public ASTBooleanOrOpExpression deepClone(ASTBooleanOrOpExpression _this_result) {

@@ -159,8 +159,7 @@ public class ASTBracketExpression extends ASTCNode
   public ASTBracketExpression deepClone() {
     // The factory supplies an empty node and deepClone(result) fills it. super.deepClone copies
     // the base fields before the child is cloned into the result.
-    ASTBracketExpression result = deepClone(this._construct());
-    return result;
+    return deepClone(this._construct());
   }
 
   public ASTBracketExpression deepClone(ASTBracketExpression result) {

@@ -176,8 +176,7 @@ public class ASTCallExpression extends ASTCNode
   public ASTCallExpression deepClone() {
     // The factory supplies an empty node. super.deepClone copies the base fields, and then each
     // child is cloned into the result.
-    ASTCallExpression result = deepClone(this._construct());
-    return result;
+    return deepClone(this._construct());
   }
 
   public ASTCallExpression deepClone(ASTCallExpression result) {

@@ -159,8 +159,7 @@ public class ASTClassExpression extends ASTCNode
   public ASTClassExpression deepClone() {
     // The factory supplies an empty node. super.deepClone copies base fields such as positions and
     // comments before returnType is cloned.
-    ASTClassExpression result = deepClone(this._construct());
-    return result;
+    return deepClone(this._construct());
   }
 
   public ASTClassExpression deepClone(ASTClassExpression result) {

@@ -302,8 +302,7 @@ public class ASTIfThenElseExpr extends ASTCNode implements  ASTExpression
   public ASTIfThenElseExpr deepClone() {
         // _construct lets a subclass supply its own instance type, which deepClone(result) then
         // fills.
-        ASTIfThenElseExpr result = deepClone(_construct());;
-        return result;
+        return deepClone(_construct());
   }
   
   /* (non-Javadoc)

@@ -267,8 +267,7 @@ public class ASTImpliesExpression extends ASTCNode implements  ASTExpression
    */
   @Override
   public ASTImpliesExpression deepClone() {
-        ASTImpliesExpression result = deepClone(_construct());;
-        return result;
+        return deepClone(_construct());
   }
   
   /* (non-Javadoc)

@@ -327,32 +327,26 @@ public class ASTLetinExpr extends ASTCNode  implements ASTExpression, ASTOCLExpr
    * IndexOutOfBoundsException when the index is out of range.
    */
   public boolean addDeclaration(ASTEDeclarationExt element){
-    boolean r = declarations.add(element);
-    return r;
+    return declarations.add(element);
   }
   
   public boolean addAllDeclarations(Collection<? extends ASTEDeclarationExt> collection){
-    boolean r = declarations.addAll(collection);
-    return r;
+    return declarations.addAll(collection);
   }
   public boolean removeDeclaration(Object element){
-    boolean r =declarations.remove(element);
-    return r;
+    return declarations.remove(element);
   }
   
   public boolean removeAllDeclarations(Collection<?> collection){
-    boolean r =declarations.removeAll(collection);
-    return r;
+    return declarations.removeAll(collection);
   }
   
   public boolean retainAllDeclarations(Collection<?> collection){
-    boolean r = declarations.retainAll(collection);
-    return r;
+    return declarations.retainAll(collection);
   }
   
   public boolean removeIfDeclaration(Predicate<? super ASTEDeclarationExt> filter){
-    boolean r = declarations.removeIf(filter);
-    return r;
+    return declarations.removeIf(filter);
   }
   
   public void forEachDeclarations(Consumer<? super ASTEDeclarationExt> action){
@@ -364,8 +358,7 @@ public class ASTLetinExpr extends ASTCNode  implements ASTExpression, ASTOCLExpr
   }
   
   public boolean addAllDeclarations(int index, Collection<? extends ASTEDeclarationExt> collection){
-    boolean r = declarations.addAll(index, collection);
-    return r;
+    return declarations.addAll(index, collection);
   }
   
   public void replaceAllDeclarations(UnaryOperator<ASTEDeclarationExt> operator){

@@ -249,10 +249,8 @@ public class ASTEDeclaration extends ASTCNode implements ASTEDeclarationExt, AST
 
   @Override
   public ASTEDeclaration deepClone() {
-    ASTEDeclaration result = null;
     // Going through _construct lets a subclass that overrides it receive a copy of its own type.
-    result = this.deepClone(_construct());
-    return result;
+    return this.deepClone(_construct());
   }
 
   public ASTEDeclaration deepClone(ASTEDeclaration result) {

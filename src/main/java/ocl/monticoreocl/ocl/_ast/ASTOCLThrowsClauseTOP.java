@@ -423,8 +423,7 @@ public abstract class ASTOCLThrowsClauseTOP extends de.melbero.ast.ASTCNode  imp
   */
   public  boolean addThrowables2 (ASTName2 element) {
     // An ArrayList always accepts the element, null included, so this returns true.
-    boolean result = this.throwables2s.add(element);
-    return result;
+    return this.throwables2s.add(element);
   }
   
   /**
@@ -433,8 +432,7 @@ public abstract class ASTOCLThrowsClauseTOP extends de.melbero.ast.ASTCNode  imp
   * @return true if this collection changed as a result of the call
   */
   public  boolean addAllThrowables2s (Collection<? extends ASTName2> collection) {
-    boolean result = throwables2s.addAll(collection);
-    return result;
+    return throwables2s.addAll(collection);
   }
   
   /**
@@ -512,8 +510,7 @@ public abstract class ASTOCLThrowsClauseTOP extends de.melbero.ast.ASTCNode  imp
    * Returns the child that was replaced. The index must be below size.
    */
   public ASTName2 setThrowables2 (int index, ASTName2 element) {
-    ASTName2 result = throwables2s.set(index, element);
-    return result;
+    return throwables2s.set(index, element);
   }
   
   /**

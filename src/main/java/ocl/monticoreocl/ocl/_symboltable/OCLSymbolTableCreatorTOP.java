@@ -94,9 +94,7 @@ public class OCLSymbolTableCreatorTOP extends CommonSymbolTableCreator
   protected OCLMethodDeclarationSymbol create_OCLMethodDeclaration(ASTOCLMethodDeclaration ast) {
     // The symbol name is the node's name, so two declarations with the same name give symbols of
     // equal name.
-    OCLMethodDeclarationSymbol oCLMethodDeclaration = new OCLMethodDeclarationSymbol(ast.getName());
-
-    return oCLMethodDeclaration;
+    return new OCLMethodDeclarationSymbol(ast.getName());
   }
 
   /**

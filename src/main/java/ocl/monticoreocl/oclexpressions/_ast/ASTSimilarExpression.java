@@ -312,8 +312,7 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
   }
   
   protected ASTSimilarExpression _construct() {
-       	ASTSimilarExpression node = OCLExpressionsNodeFactory.createASTSimilarExpression();
-    return node;
+       	return OCLExpressionsNodeFactory.createASTSimilarExpression();
   }
 
   

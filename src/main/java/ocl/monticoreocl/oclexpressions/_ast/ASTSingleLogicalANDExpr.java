@@ -293,8 +293,7 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
   }
   
   protected ASTSingleLogicalANDExpr _construct() {
-       	ASTSingleLogicalANDExpr node = OCLExpressionsNodeFactory.createASTSingleLogicalANDExpr();
-    return node;
+       	return OCLExpressionsNodeFactory.createASTSingleLogicalANDExpr();
   }
 
   

@@ -414,8 +414,7 @@ public class ASTImportStatement extends ASTCNode
   	}
     
   public String getImport(int index) {
-    String o = this.imports.get(index);
-    return o;
+    return this.imports.get(index);
   }
   
   public int indexOfImport(Object element) {
