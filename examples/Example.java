@@ -25,7 +25,7 @@ import java.nio.file.Paths;
 import java.util.Optional;
 
 /**
- * Runs the library's jobs on the models given on the command line:
+ * Works through the models given on the command line:
  * Example model.ocl diagram.cd "number with unit". Exits with 1 when a model does not parse.
  */
 public class Example {

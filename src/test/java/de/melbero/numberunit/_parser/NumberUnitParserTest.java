@@ -42,7 +42,7 @@ public class NumberUnitParserTest {
     return ast.get();
   }
 
-  /** Job 7: the facade parses numbers with units, negative and complex numbers; a walker visits the rules. */
+  /** The facade parses numbers with units, negative and complex numbers; a walker visits the rules. */
   @Test
   public void parsesNumbersWithUnits() throws IOException {
     ASTNumberWithUnit speed = parse("5 km/h");
