@@ -196,9 +196,6 @@ public interface CD4AnalysisVisitor extends TypesVisitor {
   }
 
   default void traverse(ASTCDEnum node) {
-    for (ASTCDAttribute child : node.getCDAttributeList()) {
-      child.accept(getRealThis());
-    }
     if (node.getModifierOpt().isPresent()) {
       node.getModifierOpt().get().accept(getRealThis());
     }
@@ -209,6 +206,9 @@ public interface CD4AnalysisVisitor extends TypesVisitor {
       child.accept(getRealThis());
     }
     for (ASTCDEnumConstant child : node.getCDEnumConstantList()) {
+      child.accept(getRealThis());
+    }
+    for (ASTCDAttribute child : node.getCDAttributeList()) {
       child.accept(getRealThis());
     }
     for (ASTCDConstructor child : node.getCDConstructorList()) {

@@ -13,6 +13,9 @@ import de.melbero.umlcd4a.cd4analysis._ast.ASTCDAttribute;
 import de.melbero.umlcd4a.cd4analysis._ast.ASTCDClass;
 import de.melbero.umlcd4a.cd4analysis._ast.ASTCDCompilationUnit;
 import de.melbero.umlcd4a.cd4analysis._ast.ASTCDDefinition;
+import de.melbero.umlcd4a.cd4analysis._ast.ASTCDEnumConstant;
+import de.melbero.umlcd4a.cd4analysis._ast.ASTModifier;
+import de.melbero.umlcd4a.cd4analysis._ast.ASTTImplements;
 import de.melbero.umlcd4a.cd4analysis._visitor.CD4AnalysisVisitor;
 import de.se_rwth.commons.logging.Log;
 
@@ -111,5 +114,33 @@ public class CD4AnalysisParserTest {
       }
     });
     assertEquals(Arrays.asList("Order", "id", "items", "placed", "Customer"), visited);
+  }
+
+  @Test
+  public void visitorWalksAnEnumInSourceOrder() throws IOException {
+    List<String> visited = new ArrayList<>();
+    new CD4AnalysisParserTOP().parse_StringCDEnum("public enum Color implements Paint { RED; int code; }")
+        .get().accept(new CD4AnalysisVisitor() {
+          @Override
+          public void visit(ASTModifier node) {
+            visited.add("modifier");
+          }
+
+          @Override
+          public void visit(ASTTImplements node) {
+            visited.add(node.getName());
+          }
+
+          @Override
+          public void visit(ASTCDEnumConstant node) {
+            visited.add(node.getName());
+          }
+
+          @Override
+          public void visit(ASTCDAttribute node) {
+            visited.add(node.getName());
+          }
+        });
+    assertEquals(Arrays.asList("modifier", "implements", "RED", "code"), visited);
   }
 }
